@@ -1,0 +1,19 @@
+package com.bt.inx.ui.payment
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
+
+import kotlin.jvm.functions.Function0
+
+/**
+ * Supplies the activity's default ViewModel factory, read from the activity on every call rather
+ * than cached.
+ */
+internal class PaymentActivityFactoryLambda1(
+  private val activity: ComponentActivity
+) : Function0<ViewModelProvider.Factory> {
+  override fun invoke(): ViewModelProvider.Factory {
+    val owner: ComponentActivity = activity
+    return owner.defaultViewModelProviderFactory
+  }
+}

@@ -1,0 +1,13 @@
+package com.bt.inx.ui.ticketConfirmation
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
+
+/**
+ * Supplies the activity's default factory, read each time invoke runs.
+ */
+class ViewModelFactoryProducer4(private val activity: ComponentActivity) : Function0<ViewModelProvider.Factory> {
+    override fun invoke(): ViewModelProvider.Factory {
+        return activity.defaultViewModelProviderFactory
+    }
+}
