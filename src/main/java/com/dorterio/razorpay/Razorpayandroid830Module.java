@@ -92,7 +92,7 @@ public class Razorpayandroid830Module extends KrollModule
 	public void makePayment(KrollDict args) {
 		try{
 			// Every key read below is required. A missing key throws on toString, and a
-			// non-Integer amount fails the cast. The catch then skips the screen launch and also
+			// non-number amount fails the cast. The catch then skips the screen launch and also
 			// skips callback registration.
 			if (args.containsKeyAndNotNull("params")) {
 				HashMap<String, Object> options = (HashMap<String, Object>) args.get("params");
@@ -104,7 +104,7 @@ public class Razorpayandroid830Module extends KrollModule
 				String TheatreName = options.get("TheatreName").toString();
 				String Platform = options.get("Platform").toString();
 				String TrnxType = options.get("TrnxType").toString();
-				int  amount = (Integer) options.get("amount");
+				int  amount = ((Number) options.get("amount")).intValue();
 				String method = options.get("method").toString();
 				Activity activity =  TiApplication.getAppCurrentActivity();
 				if(method.equals("wallet")){
@@ -126,9 +126,8 @@ public class Razorpayandroid830Module extends KrollModule
 				}
 				else if(method.equals("upi")){
 					String vpa = options.get("vpa").toString();
-					// The key is read as "isInent" and forwarded as the extra "isIntent", still as
-					// a string. vpa and app are required even when the other UPI flow is used.
-					String isInent = options.get("isInent").toString();
+					// The key "isIntent" is forwarded as the extra "isIntent", still as a string. vpa and app are required even when the other UPI flow is used.
+					String isInent = options.get("isIntent").toString();
 					String app = options.get("app").toString();
 					Intent it  = new Intent(activity,PaymentScreen.class);
 					it.putExtra("key",apiKey);

@@ -80,7 +80,13 @@ public class AmdroidsmsuserconsentModule extends KrollModule implements TiActivi
 	}
 
 
-	private void startSmsUserConsent(){
+	/**
+	 * A script's start: listens for the consented message, then asks for consent to the next
+	 * message from each sender.
+	 */
+	@Kroll.method
+	public void startSmsUserConsent(){
+		registerBroadcastReceiver();
 		SmsRetrieverClient client = SmsRetriever.getClient(activity);
 		client.startSmsUserConsent("VK-INOXMV");
 		client.startSmsUserConsent("VM-INOXMV");

@@ -12,9 +12,9 @@ import org.appcelerator.titanium.view.TiCompositeLayout;
 import org.appcelerator.titanium.view.TiUIView;
 
 /**
- * Registers this view proxy so scripts can create it from WebViewModule.
+ * Registers this view proxy so scripts can create it from WebviewModule.
  */
-@Kroll.proxy(creatableInModule = WebViewModule.class)
+@Kroll.proxy(creatableInModule = WebviewModule.class)
 public class ExampleProxy extends TiViewProxy
 {
     // Standard Debugging variables

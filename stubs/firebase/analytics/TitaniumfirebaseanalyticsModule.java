@@ -1,0 +1,11 @@
+// Stand-in for the Titanium Firebase analytics module, a third-party Titanium module (not served): its module class, with the
+// start-up hook the application calls. The module's own work is not here.
+package firebase.analytics;
+
+import org.appcelerator.kroll.KrollModule;
+import org.appcelerator.titanium.TiApplication;
+
+public class TitaniumfirebaseanalyticsModule extends KrollModule {
+    public static void onAppCreate(TiApplication app) {
+    }
+}
