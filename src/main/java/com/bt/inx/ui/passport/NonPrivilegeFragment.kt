@@ -227,7 +227,7 @@ class NonPrivilegeFragment : Hilt_NonPrivilegeFragment(),
                             "${it.data?.msg}",
                             R.string.ok,
                             R.string.no,
-                            yesBlock = {
+                            yesAction = {
                                 if (it.data?.output?.url != "") {
                                     // NEW_TASK plus CLEAR_TASK leaves HomeActivity as the only
                                     // activity in the task.
@@ -239,7 +239,7 @@ class NonPrivilegeFragment : Hilt_NonPrivilegeFragment(),
                                 }
 
                             },
-                            noBlock = { }).show()
+                            noAction = { }).show()
                     }
                 }
 
@@ -268,7 +268,7 @@ class NonPrivilegeFragment : Hilt_NonPrivilegeFragment(),
                 ("Passport is not active now in your City!"),
                 R.string.ok,
                 R.string.no,
-                yesBlock = {
+                yesAction = {
                     if (output.url != "") {
                         val intent = Intent(context, WebViewActivity::class.java)
                         intent.putExtra("title", "PVR INOX Passport")
@@ -280,7 +280,7 @@ class NonPrivilegeFragment : Hilt_NonPrivilegeFragment(),
                         requireActivity().finish()
                     }
                 },
-                noBlock = { }).show()
+                noAction = { }).show()
         } else if (output.profile != null) {
             binding?.purchaseView?.show()
             binding?.passportPlanView?.hide()
@@ -825,8 +825,8 @@ class NonPrivilegeFragment : Hilt_NonPrivilegeFragment(),
                             ("${it.data?.msg}"),
                             R.string.ok,
                             R.string.no,
-                            yesBlock = {},
-                            noBlock = { }).show()
+                            yesAction = {},
+                            noAction = { }).show()
                     }
                 }
 
@@ -838,8 +838,8 @@ class NonPrivilegeFragment : Hilt_NonPrivilegeFragment(),
                         ("${it.message}"),
                         R.string.ok,
                         R.string.no,
-                        yesBlock = {},
-                        noBlock = { }).show()
+                        yesAction = {},
+                        noAction = { }).show()
                 }
 
                 is NetworkResult.Loading -> {

@@ -154,8 +154,8 @@ class VakaaoProfileActivity : Hilt_VakaaoProfileActivity() {
                         R.string.app_name,
                         response.message.toString(),
                         R.string.ok, R.string.no,
-                        onOkClick = {},
-                        onNoClick = {})
+                        yesAction = {},
+                        noAction = {})
                     dialog.show()
                 }
 
@@ -249,8 +249,8 @@ class VakaaoProfileActivity : Hilt_VakaaoProfileActivity() {
                             R.string.app_name,
                             response.data!!.msg,
                             R.string.ok, R.string.no,
-                            onOkClick = {},
-                            onNoClick = {})
+                            yesAction = {},
+                            noAction = {})
                         dialog.show()
                     } else {
 
@@ -261,8 +261,8 @@ class VakaaoProfileActivity : Hilt_VakaaoProfileActivity() {
                             R.string.app_name,
                             response.data?.msg.toString(),
                             R.string.ok, R.string.no,
-                            onOkClick = {},
-                            onNoClick = {})
+                            yesAction = {},
+                            noAction = {})
                         dialog.show()
                     }
                 }
@@ -275,8 +275,8 @@ class VakaaoProfileActivity : Hilt_VakaaoProfileActivity() {
                         R.string.app_name,
                         response.message.toString(),
                         R.string.ok, R.string.no,
-                        onOkClick = {},
-                        onNoClick = {})
+                        yesAction = {},
+                        noAction = {})
                     dialog.show()
                 }
 
@@ -312,8 +312,8 @@ class VakaaoProfileActivity : Hilt_VakaaoProfileActivity() {
                             R.string.app_name,
                             response.data?.msg.toString(),
                             R.string.ok, R.string.no,
-                            onOkClick = {},
-                            onNoClick = {})
+                            yesAction = {},
+                            noAction = {})
                         dialog.show()
                     }
                 }
@@ -326,8 +326,8 @@ class VakaaoProfileActivity : Hilt_VakaaoProfileActivity() {
                         R.string.app_name,
                         response.message.toString(),
                         R.string.ok, R.string.no,
-                        onOkClick = {},
-                        onNoClick = {})
+                        yesAction = {},
+                        noAction = {})
                     dialog.show()
                 }
 
@@ -727,8 +727,8 @@ class VakaaoProfileActivity : Hilt_VakaaoProfileActivity() {
                             R.string.app_name,
                             addFriendsData.data?.msg.toString(),
                             R.string.ok, R.string.no,
-                            onOkClick = {},
-                            onNoClick = {})
+                            yesAction = {},
+                            noAction = {})
                         dialog.show()
                     }
                 }
@@ -741,8 +741,8 @@ class VakaaoProfileActivity : Hilt_VakaaoProfileActivity() {
                         R.string.app_name,
                         addFriendsData.message.toString(),
                         R.string.ok, R.string.no,
-                        onOkClick = {},
-                        onNoClick = {})
+                        yesAction = {},
+                        noAction = {})
                     dialog.show()
                 }
 

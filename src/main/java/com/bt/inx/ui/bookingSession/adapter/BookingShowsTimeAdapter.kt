@@ -188,7 +188,7 @@ class BookingShowsTimeAdapter(
                         context.getString(R.string.adult_msz),
                         R.string.accept,
                         R.string.cancel,
-                        onAccept = {
+                        yesAction = {
                             if(atC.isNotEmpty()){
                                 OptionDialog(context,
                                     R.mipmap.ic_launcher,
@@ -196,7 +196,7 @@ class BookingShowsTimeAdapter(
                                     atC,
                                     R.string.accept,
                                     R.string.cancel,
-                                    onAccept = {
+                                    yesAction = {
                                         if (data.alertTxt.isNullOrEmpty()) {
                                             context.startActivity(intent)
                                         } else {
@@ -206,15 +206,15 @@ class BookingShowsTimeAdapter(
                                                 data.alertTxt.toString(),
                                                 R.string.accept,
                                                 R.string.cancel,
-                                                onAccept = {
+                                                yesAction = {
                                                     context.startActivity(intent)
                                                 },
-                                                onCancel = {
+                                                noAction = {
 
                                                 }).show()
                                         }
                                     },
-                                    onCancel = {
+                                    noAction = {
                                     }).show()
                             }else{
                                 if (data.alertTxt.isNullOrEmpty()) {
@@ -226,16 +226,16 @@ class BookingShowsTimeAdapter(
                                         data.alertTxt.toString(),
                                         R.string.accept,
                                         R.string.cancel,
-                                        onAccept = {
+                                        yesAction = {
                                             context.startActivity(intent)
                                         },
-                                        onCancel = {
+                                        noAction = {
 
                                         }).show()
                                 }
                             }
                         },
-                        onCancel = {
+                        noAction = {
                         }).show()
                 } else {
                     // Same chain as above without the adult warning.
@@ -246,7 +246,7 @@ class BookingShowsTimeAdapter(
                             atC ,
                             R.string.accept,
                             R.string.cancel,
-                            onAccept = {
+                            yesAction = {
                                 if (data.alertTxt.isNullOrEmpty()) {
                                     context.startActivity(intent)
                                 } else {
@@ -256,15 +256,15 @@ class BookingShowsTimeAdapter(
                                         data.alertTxt.toString(),
                                         R.string.accept,
                                         R.string.cancel,
-                                        onAccept = {
+                                        yesAction = {
                                             context.startActivity(intent)
                                         },
-                                        onCancel = {
+                                        noAction = {
 
                                         }).show()
                                 }
                             },
-                            onCancel = {
+                            noAction = {
                             }).show()
                     }else{
                         if (data.alertTxt.isNullOrEmpty()) {
@@ -276,10 +276,10 @@ class BookingShowsTimeAdapter(
                                 data.alertTxt.toString(),
                                 R.string.accept,
                                 R.string.cancel,
-                                onAccept = {
+                                yesAction = {
                                     context.startActivity(intent)
                                 },
-                                onCancel = {
+                                noAction = {
 
                                 }).show()
                         }

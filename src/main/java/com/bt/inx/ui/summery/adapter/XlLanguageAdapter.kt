@@ -72,10 +72,10 @@ class XlLanguageAdapter(
                         R.string.items_a_time
                     ),
                     R.string.ok, R.string.no,
-                    positiveOnClick = {
+                    yesAction = {
                         dialogShow = 0
                     },
-                    negativeOnClick = {
+                    noAction = {
 
                     }).show()
             }
@@ -98,10 +98,10 @@ class XlLanguageAdapter(
                         ),
                         R.string.ok, R.string.no,
 
-                        positiveOnClick = {
+                        yesAction = {
                             dialogShow = 0
                         },
-                        negativeOnClick = {
+                        noAction = {
 
                         }).show()
                 }

@@ -199,10 +199,10 @@ class DownloadLanguageActivity : Hilt_DownloadLanguageActivity(),LanguageParentA
                             it.data?.msg.toString(),
                             R.string.ok,
                             R.string.no,
-                            positive = {
+                            yesAction = {
 
                             },
-                            negative = {
+                            noAction = {
 
                             }).show()
                     }
@@ -217,10 +217,10 @@ class DownloadLanguageActivity : Hilt_DownloadLanguageActivity(),LanguageParentA
                         it.message.toString(),
                         R.string.ok,
                         R.string.no,
-                        positive = {
+                        yesAction = {
 
                         },
-                        negative = {
+                        noAction = {
 
                         }).show()
                 }
@@ -451,7 +451,7 @@ class DownloadLanguageActivity : Hilt_DownloadLanguageActivity(),LanguageParentA
                 cinemasErrorCode(error),
                 R.string.ok,
                 R.string.no,
-                positive = {
+                yesAction = {
                     if (error.toString() == "DownloadNetworkError") {
                         preferences.saveXlCinemaToken("")
                         preferences.savePRXlCinemaToken("")
@@ -459,7 +459,7 @@ class DownloadLanguageActivity : Hilt_DownloadLanguageActivity(),LanguageParentA
                         Constant.playAudioStatus = 0
                     }
                 },
-                negative = {
+                noAction = {
                 }).show()
         } else {
             errorDialog()
@@ -511,7 +511,7 @@ class DownloadLanguageActivity : Hilt_DownloadLanguageActivity(),LanguageParentA
                     R.string.ok,
                     R.string.no,
 
-                    positive = {
+                    yesAction = {
                         showDownloadError = false
                         if (download.errors[0].toString() == "DownloadNetworkError") {
                             Constant.inscriptionTicketToken = ""
@@ -522,7 +522,7 @@ class DownloadLanguageActivity : Hilt_DownloadLanguageActivity(),LanguageParentA
                             languageParentAdapter?.notifyDataSetChanged()
                         }
                     },
-                    negative = {
+                    noAction = {
                     }
                 )
                 if (showDownloadError == false) {

@@ -231,7 +231,7 @@ class DeleteAccountActivity : AppCompatActivity() {
                             it.data.msg,
                             R.string.ok,
                             R.string.no,
-                            yesClick = {
+                            yesAction = {
                                 printLog("deleteReason----->$deleteReason")
                                 val intent = Intent(this, OtpVerifyActivity::class.java).apply {
                                     // The reason is not part of the request above, so it reaches
