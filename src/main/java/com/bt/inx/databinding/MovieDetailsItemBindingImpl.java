@@ -85,6 +85,12 @@ public class MovieDetailsItemBindingImpl extends MovieDetailsItemBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable field is bound (0 local fields), so no change is ever handled.
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Only clears the flags. No view is written from item here.
