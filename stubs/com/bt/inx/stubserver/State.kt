@@ -21,7 +21,11 @@ class State(private val seed: JsonObject, val today: LocalDate) {
     val cinemas = list("cinemas")
     val shows = list("shows")
     val tutorials = list("tutorials")
-    val bookings = mutableListOf<JsonObject>()
+    val bookings = list("bookings")
+    val vouchers = list("vouchers")
+    val castProfiles = list("castProfiles")
+    val formats = list("formats")
+    fun obj(name: String): JsonObject = seed.getAsJsonObject(name)
     val genres: List<String> = seed.getAsJsonArray("genres").map { it.asString }
     val profileImages: List<String> = seed.getAsJsonArray("profileImages").map { it.asString }
     val rules: JsonObject = seed.getAsJsonObject("showRules")
@@ -32,7 +36,7 @@ class State(private val seed: JsonObject, val today: LocalDate) {
         for (show in shows) show.addProperty("showDate", today.plusDays(show.get("dayOffset").asLong).toString())
     }
 
-    private var serial = 1000
+    private var serial = 2000
     fun nextId(prefix: String) = prefix + (++serial)
 
     // Tokens: access tokens live accessTtlMillis; a refresh token is the user's own until it changes.
@@ -61,6 +65,17 @@ class State(private val seed: JsonObject, val today: LocalDate) {
     fun movie(id: String) = movies.find { it.str("id") == id || it.str("filmMasterId") == id }
     fun cinema(id: String) = cinemas.find { it.str("theatreId") == id }
     fun show(id: String) = shows.find { it.str("id") == id }
+
+    /** The user's booking [id] (and [trans], when given): RESERVED seats, CONFIRMED once paid, or CANCELLED. */
+    fun booking(user: JsonObject, id: String, trans: String? = null) = bookings.find {
+        it.str("bookingId") == id && (trans == null || it.str("transId") == trans) && it.str("mobile") == user.str("mobile")
+    }
+
+    /** Releases the seats of the user's unpaid reservation; null when there is no such reservation. */
+    fun cancelReservation(user: JsonObject, id: String, trans: String?) =
+        booking(user, id, trans)?.takeIf { it.str("state") == "RESERVED" }?.apply { addProperty("state", "CANCELLED") }
+
+    fun due(b: JsonObject) = b.get("amount").asDouble - b.get("discount").asDouble - b.get("paid").asDouble
 
     // Shows: UNCONFIRMED until their seats reach the admits (then CONFIRMED); past ones are ARCHIVED.
     fun admits(show: JsonObject) = cinema(show.str("theatreId"))!!.getAsJsonObject("vs").str("admits").toInt()

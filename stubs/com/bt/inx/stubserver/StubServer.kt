@@ -18,10 +18,6 @@ class Call(val query: Map<String, String>, val body: JsonObject, val user: JsonO
     fun q(name: String) = query[name].orEmpty()
     fun s(name: String): String = body.get(name)?.takeIf { it.isJsonPrimitive }?.asString.orEmpty()
     fun b(name: String) = body.get(name)?.takeIf { it.isJsonPrimitive }?.asBoolean ?: false
-    /** The first value of the body, for a one-field request. */
-    fun first(): String = nth(0)
-    /** The value at [index] in the body, for a request whose field names this server doesn't rely on. */
-    fun nth(index: Int): String = body.entrySet().elementAtOrNull(index)?.value?.takeIf { it.isJsonPrimitive }?.asString.orEmpty()
     /** The signed-in user; a signedIn route only runs when there is one. */
     val me: JsonObject get() = user!!
 }
@@ -93,7 +89,7 @@ class StubServer private constructor(private val http: HttpServer, val state: St
         }
 
     companion object {
-        val gson: Gson = GsonBuilder().serializeNulls().create()
+        val gson: Gson = GsonBuilder().serializeNulls().disableHtmlEscaping().create()
 
         /** Starts a server on 127.0.0.1:[port] (0: any free port) with the state of seed.json. */
         @JvmStatic

@@ -1,17 +1,32 @@
 // Stands in for the app's server (see StubServer): the UserAPI paths outside the creator shows
-// (tokens, sign-in, movies, payments, account), as UserRepository and the repositories' 403
+// (tokens, sign-in, movies, audio tracks, payments), as UserRepository and the repositories' 403
 // branch call them.
 package com.bt.inx.stubserver
 
 import com.bt.inx.stubserver.StubServer.Companion.fail
 import com.bt.inx.stubserver.StubServer.Companion.ok
+import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
+import javax.crypto.Mac
+import javax.crypto.spec.SecretKeySpec
 
 class UserRoutes(private val st: State) {
 
     fun register(s: StubServer) {
         s.tokenFree("refreshToken", ::refreshToken)
+        s.tokenFree("loginMobile", ::loginMobile)
+        s.open("splash", ::splash)
+        s.open("movieDetails", ::movieDetails)
+        s.open("castProfile", ::castProfile)
+        s.open("howItWork", ::howItWork)
+        s.signedIn("audioDetails", ::audioDetails)
+        s.signedIn("passportSessionCancel", ::passportSessionCancel)
+        s.signedIn("cancelTrans", ::cancelTrans)
+        s.signedIn("juspayHmac", ::juspayHmac)
+        s.signedIn("promoCode", ::promoCode)
+        s.open("formats", ::formats)
+        s.open("liveData", ::liveData)
     }
 
     /** What LoginResponse reads after a sign-in or a refresh: the tokens and the user. */
@@ -25,9 +40,131 @@ class UserRoutes(private val st: State) {
         })
     }
 
-    // LoginRequest carries the refresh token as its 7th field; 15001 tells the app to sign out.
+    // LoginRequest carries the refresh token in `token`; 15001 tells the app the session is over.
     private fun refreshToken(c: Call): JsonElement {
-        val user = st.userByRefresh(c.nth(6)) ?: return fail("Your session has ended. Please sign in again.", 15001)
+        val user = st.userByRefresh(c.s("token")) ?: return fail("Your session has ended. Please sign in again.", 15001)
         return ok(session(user), "Token refreshed.")
+    }
+
+    // The first step of signing in (and of deleting the account): a code goes to the number.
+    private fun loginMobile(c: Call): JsonElement {
+        val mobile = c.s("mobile")
+        if (!Regex("[6-9][0-9]{9}").matches(mobile)) return fail("Please enter a valid mobile number.")
+        val known = st.user(mobile) != null
+        return ok(mapOf("nu" to (!known).toString()), "A one-time code is sent to ******${mobile.takeLast(4)}.")
+    }
+
+    private fun cities() = st.cinemas.map { it.str("cityName") }.distinct()
+
+    private fun splash(c: Call): JsonElement {
+        val city = cities().find { it.equals(c.q("city"), true) }.orEmpty()
+        return ok(mapOf("city" to city, "cities" to cities(), "cinemas" to st.cinemas.count { it.str("cityName") == city }),
+            if (city.isEmpty()) "Please select your city." else "Welcome to $city.")
+    }
+
+    private fun movieDetails(c: Call): JsonElement {
+        val movie = st.movie(c.s("mid")) ?: return fail("No movie with id ${c.s("mid")}.")
+        val city = c.s("city").ifEmpty { c.city }
+        val cast = movie.getAsJsonArray("cast").mapNotNull { id -> st.castProfiles.find { it.get("id") == id } }
+        val genres = movie.getAsJsonArray("grs").map { it.asString }
+        return ok(movie.deepCopy().apply {
+            add("cast", jsonArray(cast.map {
+                mapOf("id" to it.get("id").asInt, "name" to it.str("name"), "profile_path" to it.str("profile_path"),
+                    "job" to it.getAsJsonObject("characters").str(movie.str("id")))
+            }))
+            add("recommended", jsonArray(st.movies.filter { m -> m !== movie && m.getAsJsonArray("grs").any { it.asString in genres } }
+                .map { mapOf("id" to it.str("id"), "n" to it.str("n"), "miv" to it.str("miv")) }))
+            add("backdrops", jsonArray(listOf(mapOf("file_path" to movie.str("mih")))))
+            addProperty("cinemaCount", st.cinemas.count { it.str("cityName").equals(city, true) })
+        })
+    }
+
+    private fun castProfile(c: Call): JsonElement {
+        val person = st.castProfiles.find { it.get("id").asString == c.q("id") } ?: return fail("No cast profile with id ${c.q("id")}.")
+        val films = st.movies.filter { it.getAsJsonArray("cast").contains(person.get("id")) }
+        return ok(person.deepCopy().apply {
+            remove("characters")
+            add("cast", jsonArray(films.map {
+                mapOf("id" to it.str("id").filter(Char::isDigit).toInt(), "pid" to person.get("id").asInt, "title" to it.str("n"),
+                    "character" to person.getAsJsonObject("characters").str(it.str("id")), "poster_path" to it.str("miv"),
+                    "backdrop_path" to it.str("mih"), "credit_id" to "${person.get("id")}-${it.str("id")}", "media_type" to "movie",
+                    "type" to "cast", "department" to "Acting", "job" to "Actor", "name" to person.str("name"), "original_name" to person.str("name"))
+            }))
+            add("backdrops", jsonArray(films.mapIndexed { i, it ->
+                mapOf("id" to i + 1, "cid" to person.get("id").asInt, "file_path" to it.str("mih"), "aspect_ratio" to 1.78, "height" to 720, "width" to 1280, "vote_count" to 0)
+            }))
+            add("crew", JsonArray())
+        })
+    }
+
+    private fun howItWork(c: Call): JsonElement = ok(st.obj("howItWork"))
+
+    // Language tracks of a confirmed booking's movie: one token per seat and language.
+    private fun audioDetails(c: Call): JsonElement {
+        val b = st.booking(c.me, c.q("bookingid"))?.takeIf { it.str("state") == "CONFIRMED" } ?: return fail("No confirmed booking ${c.q("bookingid")}.")
+        val film = st.show(b.str("showId"))!!.str("filmId")
+        val languages = st.obj("audioTracks").getAsJsonArray(film)?.map { it.asString }.orEmpty()
+        if (languages.isEmpty()) return fail("${st.movie(film)!!.str("n")} has no language tracks.")
+        return ok(st.obj("audioText").deepCopy().apply {
+            add("la", jsonArray(languages.map { lang ->
+                mapOf("language" to lang, "tokens" to b.getAsJsonArray("seats").map { "XL-${b.str("bookingId")}-${lang.take(3).uppercase()}-${it.asString}" })
+            }))
+        })
+    }
+
+    private fun passportSessionCancel(c: Call): JsonElement = st.cancelReservation(c.me, c.s("orderId"), null)
+        ?.let { ok("", "The session is cancelled.") } ?: fail("No open reservation ${c.s("orderId")}.")
+
+    private fun cancelTrans(c: Call): JsonElement = st.cancelReservation(c.me, c.s("bookingId"), c.s("transId"))
+        ?.let { ok("", "Your reservation is cancelled and the seats are released.") } ?: fail("No open reservation ${c.s("bookingId")}.")
+
+    private fun openReservation(c: Call) = st.booking(c.me, c.s("bookingId"), c.s("transId"))?.takeIf { it.str("state") == "RESERVED" }
+
+    // The signature the payment SDK starts with; the payment itself never reaches this server.
+    private fun juspayHmac(c: Call): JsonElement {
+        val b = openReservation(c) ?: return fail("No open reservation ${c.s("bookingId")}.")
+        if (st.due(b) <= 0.0) return fail("Nothing is left to pay for booking ${b.str("bookingId")}.")
+        val paymentId = st.nextId("PAY")
+        b.addProperty("paymentId", paymentId)
+        val mac = Mac.getInstance("HmacSHA256").apply { init(SecretKeySpec(st.rules.str("paymentKey").toByteArray(), "HmacSHA256")) }
+        val signed = mac.doFinal("${b.str("bookingId")}|${b.str("transId")}|${State.money(st.due(b))}|${c.s("pgtype")}|$paymentId".toByteArray())
+        return ok(mapOf("hmacKey" to signed.joinToString("") { "%02x".format(it) }, "paymentId" to paymentId, "surcharge" to emptyList<Any>()))
+    }
+
+    // One promo code per reservation and per user; it lowers what is left to pay.
+    private fun promoCode(c: Call): JsonElement {
+        val b = openReservation(c) ?: return fail("No open reservation ${c.s("bookingId")}.")
+        val voucher = st.vouchers.find { it.str("code").equals(c.s("coupon").trim(), true) } ?: return fail("Promo code ${c.s("coupon")} is not valid.")
+        val code = voucher.str("code")
+        val used = voucher.getAsJsonArray("usedBy")
+        val amount = b.get("amount").asDouble
+        when {
+            used.contains(c.me.get("mobile")) -> return fail("You have already used $code.")
+            b.get("discount").asDouble > 0.0 -> return fail("A promo code is already applied to this booking.")
+            amount < voucher.get("minAmount").asDouble -> return fail("$code needs a booking of ₹${State.money(voucher.get("minAmount").asDouble)} or more.")
+        }
+        val off = minOf(amount, voucher.get("value").asDouble + amount * voucher.get("percent").asDouble / 100)
+        b.addProperty("discount", off)
+        used.add(c.me.get("mobile"))
+        return ok(mapOf("hmacKey" to "", "paymentId" to "", "surcharge" to emptyList<Any>()),
+            "$code applied: ₹${State.money(off)} off, ₹${State.money(st.due(b))} to pay.")
+    }
+
+    // Formats with at least one movie or screen of their kind; type "" or "ALL" lists them all.
+    private fun formats(c: Call): JsonElement {
+        val kinds = st.movies.flatMap { m -> m.getAsJsonArray("mfs").map { it.asString } } +
+            st.cinemas.filter { c.q("city").isEmpty() || it.str("cityName").equals(c.q("city"), true) }.map { it.getAsJsonObject("vs").str("screenType") }
+        val found = st.formats.filter {
+            it.str("name") in kinds && (c.q("type").isEmpty() || c.q("type") == "ALL" || it.str("type").equals(c.q("type"), true))
+        }
+        return if (found.isEmpty()) fail("No ${c.q("type")} shows right now.") else ok(mapOf("ph" to found))
+    }
+
+    private fun liveData(c: Call): JsonElement {
+        val categories = st.movies.groupBy { it.str("category") }.entries.mapIndexed { i, (cn, mv) ->
+            mapOf("cn" to cn, "ck" to cn, "cimg" to "", "cdesc" to "", "ctext" to "${mv.size} movies", "priority" to i + 1, "mv" to mv)
+        }
+        val formats = st.formats.filter { f -> st.movies.any { m -> m.getAsJsonArray("mfs").any { it.asString == f.str("name") } } }
+        return ok(mapOf("emv" to categories, "fc" to formats.map { it.str("name") }, "ph" to formats, "pu" to null))
     }
 }

@@ -98,8 +98,8 @@ class VakaaoRoutes(private val st: State) {
         return ok(JsonObject().apply {
             add("cities", JsonArray())
             add("genres", JsonObject().apply {
-                add("liked", jsonArray(liked.map { mapOf("na" to it) }))
-                add("other", jsonArray((st.genres - liked.toSet()).map { mapOf("na" to it) }))
+                add("liked", jsonArray(liked.map { mapOf("id" to it, "na" to it) }))
+                add("other", jsonArray((st.genres - liked.toSet()).map { mapOf("id" to it, "na" to it) }))
             })
             add("creator", view)
             add("images", jsonArray(st.profileImages.map { mapOf("imageUrl" to it, "type" to "avatar") }))
@@ -112,7 +112,7 @@ class VakaaoRoutes(private val st: State) {
         st.creators.any { it !== me && it.str("stageName").equals(name, true) }
 
     private fun checkStageName(c: Call): JsonElement {
-        val name = c.first().trim()
+        val name = c.s("stageName").trim()
         return when {
             name.length < 5 -> fail("A stage name needs at least 5 characters.")
             stageTaken(name, st.creatorOf(c.user)) -> fail("\"$name\" is taken. Try another stage name.")
@@ -271,7 +271,7 @@ class VakaaoRoutes(private val st: State) {
     }
 
     private fun search(c: Call): JsonElement {
-        val type = c.first()
+        val type = c.s("name")
         if (type != "SHOWS" && type != "CREATORS") return fail("Search for SHOWS or CREATORS.")
         val myId = st.creatorOf(c.user)?.str("vakaooId")
         return ok(JsonObject().apply {
@@ -412,16 +412,13 @@ class VakaaoRoutes(private val st: State) {
             add("mobile", c.me.get("mobile"))
             add("seats", jsonArray(seats))
             addProperty("amount", total)
+            addProperty("discount", 0.0)
             addProperty("paid", 0.0)
             addProperty("state", "RESERVED")
         }
         st.bookings.add(booking)
         return ok(mapOf("bookingid" to booking.str("bookingId"), "transid" to booking.str("transId"), "fc" to "false", "nf" to "false", "cvp" to "false",
             "tp" to State.money(total), "at" to "", "et" to "", "cvps" to emptyList<Any>()), "Seats reserved.")
-    }
-
-    private fun booking(c: Call, id: String, trans: String? = null) = st.bookings.find {
-        it.str("bookingId") == id && (trans == null || it.str("transId") == trans) && it.str("mobile") == c.me.str("mobile")
     }
 
     /** A booking with its show, as SummeryResponseNew.Output and TicketBookedNew.Output read it. */
@@ -459,28 +456,29 @@ class VakaaoRoutes(private val st: State) {
                 for (zero in listOf("conv", "convGst", "convTotal", "discount", "donation", "cvpAmount")) addProperty(zero, "0.00")
             })
             addProperty("totalAmount", total)
-            addProperty("finalAmount", State.money(b.get("amount").asDouble - b.get("paid").asDouble))
+            addProperty("discount", State.money(b.get("discount").asDouble))
+            addProperty("finalAmount", State.money(st.due(b)))
         }
     }
 
     private fun summary(c: Call): JsonElement {
-        val b = booking(c, c.s("bookingId"), c.s("transId"))?.takeIf { it.str("state") == "RESERVED" } ?: return fail("No open reservation ${c.s("bookingId")}.")
+        val b = st.booking(c.me, c.s("bookingId"), c.s("transId"))?.takeIf { it.str("state") == "RESERVED" } ?: return fail("No open reservation ${c.s("bookingId")}.")
         return ok(bookingJson(b, c))
     }
 
     private fun payMode(c: Call): JsonElement {
-        val b = booking(c, c.s("bookingId"), c.s("transId"))?.takeIf { it.str("state") == "RESERVED" } ?: return fail("No open reservation ${c.s("bookingId")}.")
-        return ok(mapOf("amount" to State.money(b.get("amount").asDouble - b.get("paid").asDouble),
-            "gateways" to listOf(mapOf("pid" to "DEBIT_CARD", "name" to "Debit card", "imageUrl" to "", "c" to "", "disable" to false, "disableMsg" to "",
+        val b = st.booking(c.me, c.s("bookingId"), c.s("transId"))?.takeIf { it.str("state") == "RESERVED" } ?: return fail("No open reservation ${c.s("bookingId")}.")
+        return ok(mapOf("amount" to State.money(st.due(b)),
+            "gateway" to listOf(mapOf("pid" to "DEBIT_CARD", "name" to "Debit card", "imageUrl" to "", "c" to "", "disable" to false, "disableMsg" to "",
                 "currentVal" to "", "linked" to false, "isEligible" to true, "latterErrorMsg" to "", "latterLink" to "")),
             "autoVouchers" to emptyList<Any>(), "bankOffers" to emptyList<Any>()))
     }
 
     // A reservation becomes a booking only once nothing is left to pay; no payment reaches this server.
     private fun confirm(c: Call): JsonElement {
-        val b = booking(c, c.s("bookingId"), c.s("transId")) ?: return fail("No booking ${c.s("bookingId")}.")
+        val b = st.booking(c.me, c.s("bookingId"), c.s("transId")) ?: return fail("No booking ${c.s("bookingId")}.")
         if (b.str("state") == "RESERVED") {
-            if (b.get("amount").asDouble - b.get("paid").asDouble > 0.0) return fail("Payment for booking ${b.str("bookingId")} has not been received.")
+            if (st.due(b) > 0.0) return fail("Payment for booking ${b.str("bookingId")} has not been received.")
             b.addProperty("state", "CONFIRMED")
             st.show(b.str("showId"))!!.getAsJsonArray("bookedSeats").addAll(b.getAsJsonArray("seats"))
         }
@@ -495,15 +493,12 @@ class VakaaoRoutes(private val st: State) {
         return ok(jsonArray(mine.map { bookingJson(it, c) }))
     }
 
-    private fun cancelTrans(c: Call): JsonElement {
-        val b = booking(c, c.s("bookingId"), c.s("transId"))?.takeIf { it.str("state") == "RESERVED" } ?: return fail("No open reservation ${c.s("bookingId")}.")
-        b.addProperty("state", "CANCELLED")
-        return ok("", "Your reservation is cancelled and the seats are released.")
-    }
+    private fun cancelTrans(c: Call): JsonElement = st.cancelReservation(c.me, c.s("bookingId"), c.s("transId"))
+        ?.let { ok("", "Your reservation is cancelled and the seats are released.") } ?: fail("No open reservation ${c.s("bookingId")}.")
 
     // A booking of a show that is still unconfirmed can be cancelled; its seats go back.
     private fun cancelBooking(c: Call): JsonElement {
-        val b = booking(c, c.s("orderId"))?.takeIf { it.str("state") == "CONFIRMED" } ?: return fail("No booking ${c.s("orderId")}.")
+        val b = st.booking(c.me, c.s("orderId"))?.takeIf { it.str("state") == "CONFIRMED" } ?: return fail("No booking ${c.s("orderId")}.")
         val show = st.show(b.str("showId"))!!
         if (st.stateOf(show) != "UNCONFIRMED") return fail("Bookings of a show that is live or over can't be cancelled.")
         b.getAsJsonArray("seats").forEach { show.getAsJsonArray("bookedSeats").remove(it) }

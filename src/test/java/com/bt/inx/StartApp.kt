@@ -8,7 +8,10 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.bt.inx.stubserver.StubServer
 import java.io.File
+import org.junit.After
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,11 +23,21 @@ import org.robolectric.annotation.GraphicsMode
  * The README's start command, not a test: Robolectric hosts the app. It creates MainApplication,
  * launches the activity named by -Dstart.activity (else the manifest's launcher) with the string
  * extras of -Dstart.extras (k=v,k2=v2), lets it settle, writes its window to -Dstart.png and prints
- * the texts it shows.
+ * the texts it shows. The app's server is the stand-in StubServer, on the port of inx.base.url.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartApp {
+
+  private lateinit var server: StubServer
+
+  @Before
+  fun startServer() {
+    server = StubServer.start(StubServer.basePort())
+  }
+
+  @After
+  fun stopServer() = server.stop()
 
   @Test
   fun start() {
