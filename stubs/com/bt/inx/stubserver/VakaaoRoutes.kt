@@ -437,7 +437,9 @@ class VakaaoRoutes(private val st: State) {
             addProperty("businessDate", show.str("showTime"))
             addProperty("admits", show.get("admits").asInt)
             addProperty("filledAdmits", show.get("filledAdmits").asInt)
-            addProperty("id", show.str("id"))
+            // SummeryResponseNew reads id and orderId as numbers: the booking's.
+            addProperty("id", b.str("bookingId").filter(Char::isDigit).toInt())
+            addProperty("orderId", b.str("bookingId").filter(Char::isDigit).toInt())
             add("show", show)
             add("orderFilmCinema", show.get("orderFilmCinema"))
             add("orderTicket", JsonObject().apply {
