@@ -40,7 +40,7 @@ class State(private val seed: JsonObject, val today: LocalDate) {
     fun nextId(prefix: String) = prefix + (++serial)
 
     // Tokens: access tokens live accessTtlMillis; a refresh token is the user's own until it changes.
-    var accessTtlMillis = 30 * 60 * 1000L
+    val accessTtlMillis = 30 * 60 * 1000L
     private val access = HashMap<String, Pair<String, Long>>()
 
     fun issueAccess(user: JsonObject): String {
