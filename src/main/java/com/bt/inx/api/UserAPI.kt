@@ -5,6 +5,9 @@ import com.bt.inx.ui.giftCard.request.GiftCardPurchaseRequest
 import com.bt.inx.ui.home.fragment.cinema.request.CinemaRequest
 import com.bt.inx.ui.home.fragment.cinema.response.CinemaResponse
 import com.bt.inx.ui.home.fragment.home.request.MovieRequest
+import com.bt.inx.ui.home.fragment.home.request.OptionRequest
+import com.bt.inx.ui.home.fragment.home.response.DMResponse
+import com.bt.inx.ui.home.fragment.home.response.GW
 import com.bt.inx.ui.home.fragment.home.response.HomeResponse
 import com.bt.inx.ui.home.formats.response.FormatResponse
 import com.bt.inx.ui.home.formats.response.LiveDataResponse
@@ -16,6 +19,7 @@ import com.bt.inx.ui.movieDetails.request.MovieDetailsRequest
 import com.bt.inx.ui.myBookings.request.BookingHisRequest
 import com.bt.inx.ui.myBookings.response.FoodTicketResponse
 import com.bt.inx.ui.passport.request.PassportCancelSession
+import com.bt.inx.ui.passport.response.PassportListResponse
 import com.bt.inx.ui.payment.request.ApplyCouponRequest
 import com.bt.inx.ui.payment.request.JuspayHmacRequuest
 import com.bt.inx.ui.payment.request.PaymentRequest
@@ -119,6 +123,18 @@ interface UserAPI {
 
     @GET("api/liveData")
     suspend fun liveData(): Response<LiveDataResponse>
+
+    @GET("api/getPromotionData")
+    suspend fun getPromotionData(): Response<DMResponse>
+
+    @POST("api/setPromotionData")
+    suspend fun setPromotionData(@Body request: OptionRequest): Response<DMResponse>
+
+    @GET("api/passportList")
+    suspend fun passportList(): Response<PassportListResponse>
+
+    @GET("api/googleWallet")
+    suspend fun googleWallet(@Query("id") id: String, @Query("type") type: String): Response<GW>
 
     // VakaaoRepository
 

@@ -6,6 +6,9 @@ import com.bt.inx.api.UserAPI
 import com.bt.inx.di.preference.PreferenceManager
 import com.bt.inx.ui.food.response.CancelTransResponse
 import com.bt.inx.ui.home.formats.response.FormatResponse
+import com.bt.inx.ui.home.fragment.home.request.OptionRequest
+import com.bt.inx.ui.home.fragment.home.response.DMResponse
+import com.bt.inx.ui.home.fragment.home.response.GW
 import com.bt.inx.ui.home.formats.response.LiveDataResponse
 import com.bt.inx.ui.login.request.LoginRequest
 import com.bt.inx.ui.login.response.LoginResponse
@@ -13,6 +16,7 @@ import com.bt.inx.ui.movieDetails.nowShowing.movieProfile.castProfile.response.C
 import com.bt.inx.ui.movieDetails.nowShowing.response.MovieDetailsResponse
 import com.bt.inx.ui.movieDetails.request.MovieDetailsRequest
 import com.bt.inx.ui.passport.request.PassportCancelSession
+import com.bt.inx.ui.passport.response.PassportListResponse
 import com.bt.inx.ui.payment.request.ApplyCouponRequest
 import com.bt.inx.ui.payment.request.JuspayHmacRequuest
 import com.bt.inx.ui.payment.response.PaytmHmacResponse
@@ -119,6 +123,26 @@ class UserRepository @Inject constructor(
     val responseLiveData: LiveData<NetworkResult<LiveDataResponse>> get() = liveDataLiveData
 
     suspend fun liveData() = call(liveDataLiveData) { userAPI.liveData() }
+
+    private val getPromotionLiveData = MutableLiveData<NetworkResult<DMResponse>>()
+    val getPromotionResponseLiveData: LiveData<NetworkResult<DMResponse>> get() = getPromotionLiveData
+
+    suspend fun getPromotionData() = call(getPromotionLiveData) { userAPI.getPromotionData() }
+
+    private val setPromotionLiveData = MutableLiveData<NetworkResult<DMResponse>>()
+    val setPromotionResponseLiveData: LiveData<NetworkResult<DMResponse>> get() = setPromotionLiveData
+
+    suspend fun setPromotionData(answer: String) = call(setPromotionLiveData) { userAPI.setPromotionData(OptionRequest(answer)) }
+
+    private val passportListLiveData = MutableLiveData<NetworkResult<PassportListResponse>>()
+    val passportListResponseLiveData: LiveData<NetworkResult<PassportListResponse>> get() = passportListLiveData
+
+    suspend fun passportList() = call(passportListLiveData) { userAPI.passportList() }
+
+    private val googleWalletLiveData = MutableLiveData<NetworkResult<GW>>()
+    val googleWalletResponseLiveData: LiveData<NetworkResult<GW>> get() = googleWalletLiveData
+
+    suspend fun googleWallet(id: String, type: String) = call(googleWalletLiveData) { userAPI.googleWallet(id, type) }
 
     /**
      * Loading, then the answer; a 403 goes to the token refresh instead, and the LiveData stays at

@@ -1,0 +1,18 @@
+package com.bt.inx.ui.location.selectCity
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import com.bt.inx.utils.Constant
+import dagger.hilt.android.AndroidEntryPoint
+
+/**
+ * The city picker. Launched with the extra "from"; its own job comes with the sign-in part.
+ */
+@AndroidEntryPoint(AppCompatActivity::class)
+class SelectCityActivity : Hilt_SelectCityActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        Constant.setActivityReference(this)
+    }
+}
