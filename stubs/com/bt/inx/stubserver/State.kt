@@ -25,6 +25,10 @@ class State(private val seed: JsonObject, val today: LocalDate) {
     val vouchers = list("vouchers")
     val castProfiles = list("castProfiles")
     val formats = list("formats")
+    val passports = list("passports")
+    val passportMembers = list("passportMembers")
+    /** The promotional question's answers so far, by mobile number. */
+    val promotionAnswers = HashMap<String, String>()
     fun obj(name: String): JsonObject = seed.getAsJsonObject(name)
     val genres: List<String> = seed.getAsJsonArray("genres").map { it.asString }
     val profileImages: List<String> = seed.getAsJsonArray("profileImages").map { it.asString }

@@ -1,6 +1,6 @@
 // Stands in for the app's server (see StubServer): the UserAPI paths outside the creator shows
-// (tokens, sign-in, movies, audio tracks, payments), as UserRepository and the repositories' 403
-// branch call them.
+// (tokens, sign-in, movies, audio tracks, payments, the promotional question, passports), as
+// UserRepository and the repositories' 403 branch call them.
 package com.bt.inx.stubserver
 
 import com.bt.inx.stubserver.StubServer.Companion.fail
@@ -8,6 +8,7 @@ import com.bt.inx.stubserver.StubServer.Companion.ok
 import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
+import java.util.Base64
 import javax.crypto.Mac
 import javax.crypto.spec.SecretKeySpec
 
@@ -20,6 +21,10 @@ class UserRoutes(private val st: State) {
         s.open("movieDetails", ::movieDetails)
         s.open("castProfile", ::castProfile)
         s.open("howItWork", ::howItWork)
+        s.open("getPromotionData", ::getPromotionData)
+        s.signedIn("setPromotionData", ::setPromotionData)
+        s.open("passportList", ::passportList)
+        s.signedIn("googleWallet", ::googleWallet)
         s.signedIn("audioDetails", ::audioDetails)
         s.signedIn("passportSessionCancel", ::passportSessionCancel)
         s.signedIn("cancelTrans", ::cancelTrans)
@@ -98,6 +103,118 @@ class UserRoutes(private val st: State) {
     }
 
     private fun howItWork(c: Call): JsonElement = ok(st.obj("howItWork"))
+
+    // The promotional question about a movie (DMResponse.Output); each user answers it once.
+    private fun promotion(right: Boolean): JsonObject {
+        val p = st.obj("promotion")
+        val movie = st.movie(p.str("movieId"))!!
+        val trailer = movie.getAsJsonArray("trs").firstOrNull()?.asJsonObject?.str("u").orEmpty()
+        return JsonObject().apply {
+            for (key in listOf("question", "answers", "tagline", "description", "infoMessage", "successMessage", "failedMessage", "tnc")) add(key, p.get(key))
+            for ((key, value) in listOf("imageUrl1" to movie.str("miv"), "imageUrl2" to movie.str("mih"), "img" to movie.str("mih"),
+                    "trailerUrl" to trailer, "turl" to trailer, "gt" to p.str("tagline"))) addProperty(key, value)
+            for (blank in listOf("msg", "dsc", "imsg", "vmsg", "voucherMessage")) addProperty(blank, "")
+            addProperty("result", right)
+        }
+    }
+
+    private fun getPromotionData(c: Call): JsonElement {
+        c.user?.let { st.promotionAnswers[it.str("mobile")] }?.let { return fail("You have already answered: $it.") }
+        return ok(promotion(false))
+    }
+
+    // A right answer earns a voucher code that promoCode then takes.
+    private fun setPromotionData(c: Call): JsonElement {
+        val p = st.obj("promotion")
+        val mobile = c.me.str("mobile")
+        st.promotionAnswers[mobile]?.let { return fail("You have already answered: $it.") }
+        if (p.getAsJsonArray("answers").none { it.asString == c.s("answer") }) return fail("Please pick one of the answers.")
+        st.promotionAnswers[mobile] = c.s("answer")
+        val right = c.s("answer") == p.str("correct")
+        return ok(promotion(right).apply {
+            if (right) {
+                val code = st.nextId("QUIZ")
+                val reward = p.get("reward").asDouble
+                st.vouchers.add(JsonObject().apply {
+                    addProperty("code", code); addProperty("value", reward); addProperty("percent", 0); addProperty("minAmount", 0.0); add("usedBy", JsonArray())
+                })
+                addProperty("msg", p.str("successMessage"))
+                addProperty("imsg", "₹|${State.money(reward)}|off your next booking")
+                addProperty("vmsg", "Use code <b>$code</b> when you pay.")
+                addProperty("voucherMessage", code)
+            } else {
+                addProperty("msg", p.str("failedMessage"))
+                addProperty("imsg", "The answer is ${p.str("correct")}.")
+                addProperty("dsc", p.str("description"))
+            }
+        })
+    }
+
+    // A plan as PassportListResponse.Passport reads it, valid from today.
+    private fun planJson(plan: JsonObject): JsonObject = plan.deepCopy().apply {
+        val recurring = plan.get("subscription").asBoolean
+        for (key in listOf("addnlSecValidOn", "appFor", "bank", "category", "forBooklet", "imageHorizontal", "imageVertical", "isNumbered",
+                "weekDays", "offerPopup", "nonRefundable", "offerText", "mandateText")) addProperty(key, "")
+        addProperty("type", if (recurring) "RECURRING" else "NORMAL")
+        addProperty("subscriptionType", if (recurring) "RECURRING" else "NORMAL")
+        addProperty("validFrom", State.displayDate(st.today))
+        addProperty("validTo", State.displayDate(st.today.plusDays(plan.get("validity").asLong)))
+        addProperty("foodVoucherAvailable", plan.str("foodVouCount") != "0")
+        addProperty("loyalty", false)
+        add("content", jsonArray(listOf(
+            mapOf("key" to "validity", "name" to "Validity", "text" to "${plan.str("validity")} days"),
+            mapOf("key" to "visits", "name" to "Visits", "text" to "${plan.str("totalVisits")} (${plan.str("visitsPerDay")} a day)"),
+            mapOf("key" to "food", "name" to "Food vouchers", "text" to "${plan.str("foodVouCount")} × ₹${plan.str("foodVouValue")}"))))
+        for (list in listOf("faqs", "howToAvail", "rules")) add(list, JsonArray())
+    }
+
+    // A member's passport and its food vouchers (PassportListResponse.Profile), dated from the purchase.
+    private fun memberJson(m: JsonObject): Map<String, Any> {
+        val plan = st.passports.first { it.get("vouId") == m.get("vouId") }
+        val bought = st.today.minusDays(m.get("purchasedDaysAgo").asLong)
+        val expiry = bought.plusDays(plan.get("validity").asLong)
+        val status = if (expiry.isBefore(st.today)) "Expired" else "Available"
+        val visits = plan.str("totalVisits").toInt()
+        val recurring = plan.get("subscription").asBoolean
+        fun voucher(type: String, number: String, amount: String) = mapOf("statusId" to if (status == "Available") 1 else 0,
+            "vouId" to plan.get("vouId").asInt, "status" to status, "vouDesc" to plan.str("vouDesc"), "vouType" to type,
+            "nextPaymentDate" to if (recurring) State.displayDate(expiry) else "", "renewAmount" to if (recurring) plan.str("subscriptionAmount") else "",
+            "purchaseDate" to State.displayDate(bought), "vouNumber" to number, "dependentMobile" to "", "amount" to amount,
+            "expiryDate" to State.displayDate(expiry), "visits" to "$visits", "redeemCount" to m.get("redeemCount").asInt,
+            "balVisits" to "${visits - m.get("redeemCount").asInt}")
+        val passport = voucher("Passport", m.str("vouNumber"), plan.str("subscriptionAmount"))
+        val food = (1..plan.str("foodVouCount").toInt()).map { voucher("Food", "${m.str("vouNumber")}-F$it", plan.str("foodVouValue")) }
+        return mapOf("theatreId" to "", "uniqueRequestId" to m.str("orderId"), "passport" to passport, "vouchers" to listOf(passport) + food,
+            "history" to emptyList<Any>())
+    }
+
+    private fun member(user: JsonObject?) = user?.let { u -> st.passportMembers.find { it.str("mobile") == u.str("mobile") } }
+
+    // The plans sold in the city (the city header, else the user's), and the signed-in member's passport.
+    private fun passportList(c: Call): JsonElement {
+        val city = c.city.ifEmpty { c.user?.str("city").orEmpty() }
+        val plans = st.passports.filter { p -> p.str("cities").split(',').any { it.trim().equals(city, true) } }
+        val member = member(c.user)
+        val own = member?.let { m -> st.passports.first { it.get("vouId") == m.get("vouId") } }
+        return ok(mapOf("passports" to plans.map(::planJson), "gift" to "false", "mob_validation" to "false", "count" to plans.size,
+            "url" to "", "cancelSubscription" to (own?.get("subscription")?.asBoolean == true), "refer" to false,
+            "plandetails" to (own ?: plans.firstOrNull())?.let(::planJson), "profile" to member?.let(::memberJson)),
+            if (plans.isEmpty() && member == null) "Passport is not sold in ${city.ifEmpty { "your city" }}." else "Success")
+    }
+
+    // A member's passport (by order id or number) as a Google Wallet pass: a JWT signed with the server's key.
+    private fun googleWallet(c: Call): JsonElement {
+        if (c.q("type") != "PASSPORT") return fail("No wallet pass for ${c.q("type")}.")
+        val m = member(c.me)?.takeIf { c.q("id") in listOf(it.str("orderId"), it.str("vouNumber")) } ?: return fail("No passport ${c.q("id")} on your account.")
+        @Suppress("UNCHECKED_CAST") val pass = memberJson(m)["passport"] as Map<String, Any>
+        if (pass["status"] != "Available") return fail("Passport ${m.str("vouNumber")} has expired.")
+        val enc = Base64.getUrlEncoder().withoutPadding()
+        val claims = mapOf("iss" to "inx", "typ" to "savetowallet", "payload" to mapOf("genericObjects" to listOf(
+            mapOf("id" to m.str("vouNumber"), "cardTitle" to pass["vouDesc"], "header" to c.me.str("name"), "validUntil" to pass["expiryDate"]))))
+        val unsigned = enc.encodeToString("""{"alg":"HS256","typ":"JWT"}""".toByteArray()) + "." + enc.encodeToString(StubServer.gson.toJson(claims).toByteArray())
+        val mac = Mac.getInstance("HmacSHA256").apply { init(SecretKeySpec(st.rules.str("paymentKey").toByteArray(), "HmacSHA256")) }
+        return ok(mapOf("token" to unsigned + "." + enc.encodeToString(mac.doFinal(unsigned.toByteArray()))))
+    }
 
     // Language tracks of a confirmed booking's movie: one token per seat and language.
     private fun audioDetails(c: Call): JsonElement {
