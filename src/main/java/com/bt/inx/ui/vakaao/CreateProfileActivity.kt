@@ -46,8 +46,8 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class CreateProfileActivity : AppCompatActivity(),LikeGenreAdapter.RecycleViewItemClickListener,com.bt.inx.ui.home.fragment.more.prefrence.adapter.AllGenreAdapter.RecycleViewItemClickListener {
+@AndroidEntryPoint(AppCompatActivity::class)
+class CreateProfileActivity : Hilt_CreateProfileActivity(),LikeGenreAdapter.RecycleViewItemClickListener,com.bt.inx.ui.home.fragment.more.prefrence.adapter.AllGenreAdapter.RecycleViewItemClickListener {
     private var binding: ActivityCreateProfileBinding? = null
     private var bindingProfile: SelectGenreDailogeBinding? = null
     private var selectedGenres =  ArrayList<Other>()

@@ -68,8 +68,8 @@ import kotlin.jvm.internal.Ref
  * Guides the user through creating a show: pick a movie, pick a venue, set the name, date and
  * slot, validate, then open seat booking. The active step is held in mainSelectedTab.
  */
-@AndroidEntryPoint
-class CreateShowActivity : AppCompatActivity(), HomeMoviesAdapter.RecycleViewItemClickListener, SearchCinemaAdapter.RecycleViewItemClickListenerCity, GenericFilterHome.onButtonSelected, LiveCategoryAdapter.RecycleViewItemClickListener {
+@AndroidEntryPoint(AppCompatActivity::class)
+class CreateShowActivity : Hilt_CreateShowActivity(), HomeMoviesAdapter.RecycleViewItemClickListener, SearchCinemaAdapter.RecycleViewItemClickListenerCity, GenericFilterHome.onButtonSelected, LiveCategoryAdapter.RecycleViewItemClickListener {
     private lateinit var binding: ActivityCreateShowBinding
     private val authViewModel: VakaaoViewModel by viewModels()
     private val authViewModelOld: CinemaViewModel by viewModels()
@@ -897,9 +897,9 @@ class CreateShowActivity : AppCompatActivity(), HomeMoviesAdapter.RecycleViewIte
                             }
                         }
                         // Overwrites what the booking branch sends. sessionId comes from the
-                        // reply, and showDate and showTime both take showEndTime.
+                        // reply, showDate its showTime and showTime its showEndTime.
                         sessionId=it.data.output.sessionId.toString()
-                        showDate=it.data.output.showEndTime.toString()
+                        showDate=it.data.output.showTime.toString()
                         showTime=it.data.output.showEndTime.toString()
                         val tnc=it.data.output.tnc
                         retriveValidateData(it.data.output)
@@ -1374,7 +1374,7 @@ class CreateShowActivity : AppCompatActivity(), HomeMoviesAdapter.RecycleViewIte
             // movies; the other fields are blank.
             if (filteredMovieList.isNotEmpty())
             {
-                var m1=LiveDataResponse.Emv(cn =  movie.cn,mv= filteredMovieList, isSeeAll = "",ft = "", ftYtT =  "", lang = "",vw = 0)
+                var m1=LiveDataResponse.Emv(cn = movie.cn, mv = filteredMovieList, cimg = "", ctext = "", ck = "", cdesc = "", priority = 0)
                 filteredMovies.add(m1)
             }
 

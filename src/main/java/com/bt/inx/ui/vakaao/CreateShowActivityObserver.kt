@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionAdapter
 private class CreateShowActivityObserver(private val function: (Any?) -> Unit) : Observer<Any?>,
     FunctionAdapter {
 
-    override val functionDelegate: Function<*> = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun onChanged(value: Any?) {
         function.invoke(value)

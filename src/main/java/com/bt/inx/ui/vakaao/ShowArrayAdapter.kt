@@ -14,14 +14,12 @@ import com.bt.inx.utils.hide
 import com.bt.inx.utils.show
 import com.bumptech.glide.Glide
 import com.google.gson.Gson
-import kotlin.jvm.internal.Ref
 
 /**
- * The list is read through Ref.ObjectRef, so replacing element changes the rows; getItemCount
- * reads element.size on each call, and callers must notify after a swap.
+ * getItemCount reads the list's size on each call; callers must notify after a change.
  */
 class ShowArrayAdapter(
-    val dataTCList: Ref.ObjectRef<ArrayList<ValidateShowResponse.Output>>,
+    val dataTCList: ArrayList<ValidateShowResponse.Output>,
     val myShows: VKHomeResponse.OutputList,
     val activity: VakaaoLandingActivity
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -38,7 +36,7 @@ class ShowArrayAdapter(
         val binding = VakaaoMyShowsBinding.bind(holder.itemView)
         // Copy the item through a Gson round trip
         val json = Gson()
-        val data = json.fromJson(json.toJson(dataTCList.element[position]),
+        val data = json.fromJson(json.toJson(dataTCList[position]),
             ValidateShowResponse.Output::class.java)
         // The state badge shows only when the section title is exactly "My Shows"; any other title
         // hides it.
@@ -83,6 +81,6 @@ class ShowArrayAdapter(
     }
 
     override fun getItemCount(): Int {
-        return dataTCList.element.size
+        return dataTCList.size
     }
 }

@@ -43,7 +43,7 @@ class ShowOtherMoviesAdapter(private val outputs:ArrayList<ValidateShowResponse.
         // The slider value is capped at admits, so 12 filled with 10 admits places the slider at
         // 10.
         if (filledAdmits > max) {
-            binding.discreteSlider?.value = max
+            binding.discreteSlider?.value = max.toFloat()
         } else {
             binding.discreteSlider?.value = filledAdmits.toFloat()
         }

@@ -11,13 +11,11 @@ import com.bt.inx.ui.vakaao.response.VKProfileResponse
 import com.bt.inx.utils.invisible
 import com.bumptech.glide.Glide
 import com.google.gson.Gson
-import kotlin.jvm.internal.Ref
 
 /**
- * Rows are read through Ref.ObjectRef, so replacing element changes what is shown; getItemCount
- * reads element.size on each call.
+ * getItemCount reads the list's size on each call.
  */
-class TopCreatorAdapter(val dataTCList: Ref.ObjectRef<ArrayList<VKProfileResponse.Creator>>,
+class TopCreatorAdapter(val dataTCList: ArrayList<VKProfileResponse.Creator>,
                         val activity : VakaaoLandingActivity) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
@@ -32,7 +30,7 @@ class TopCreatorAdapter(val dataTCList: Ref.ObjectRef<ArrayList<VKProfileRespons
         val binding = VakaaoTopShowItemBinding.bind(holder.itemView)
         // Copy the item through a Gson round trip
         val json = Gson()
-        val data = json.fromJson(json.toJson(dataTCList.element[position]),
+        val data = json.fromJson(json.toJson(dataTCList[position]),
             VKProfileResponse.Creator::class.java)
         Glide.with(activity)
             .load(data.imageUrl)
@@ -68,6 +66,6 @@ class TopCreatorAdapter(val dataTCList: Ref.ObjectRef<ArrayList<VKProfileRespons
     }
 
     override fun getItemCount(): Int {
-        return dataTCList.element.size
+        return dataTCList.size
     }
 }

@@ -27,8 +27,8 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class VakaaoClaimActivity : AppCompatActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class VakaaoClaimActivity : Hilt_VakaaoClaimActivity() {
 
     private val authViewModel: VakaaoViewModel by viewModels()
     private var loader: LoaderDialog? = null
@@ -43,7 +43,7 @@ class VakaaoClaimActivity : AppCompatActivity() {
     @Inject
     lateinit var preferences: PreferenceManager
 
-    companion object
+    companion object {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -55,7 +55,7 @@ class VakaaoClaimActivity : AppCompatActivity() {
 
 
         // READ FROM INTENT
-        vpa = "${intent.getStringExtra("vpa")}"
+        vpa = intent.getStringExtra("vpa").orEmpty()
         manualAmount = intent.getBooleanExtra("manualAmount", false)
 
         // Listeners and visibility are set up before the observers are registered. Each observer

@@ -1,5 +1,6 @@
 package com.bt.inx.ui.vakaao
 
+import androidx.appcompat.app.AppCompatActivity
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent
@@ -41,7 +42,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class VakaaoHowWorkActivity : Hilt_VakaaoHowWorkActivity() {
     /**
      * Every use of binding goes through ?., so it stays null-tolerant.
@@ -257,7 +258,7 @@ class VakaaoHowWorkActivity : Hilt_VakaaoHowWorkActivity() {
 
                 // State is matched in uppercase. Null or any value other than UNCONFIRMED and
                 // CONFIRMED gets can_color.
-                when (itemData.showState?.toUpperCase()) {
+                when (itemData.showState?.uppercase()) {
                     "UNCONFIRMED" -> mBinding.vakaaoTag.backgroundTintList = resources.getColorStateList(R.color.uncnf_color)
                     "CONFIRMED" -> mBinding.vakaaoTag.backgroundTintList = resources.getColorStateList(R.color.cnf_color)
                     else -> mBinding.vakaaoTag.backgroundTintList = resources.getColorStateList(R.color.can_color)

@@ -1,5 +1,6 @@
 package com.bt.inx.ui.vakaao
 
+import androidx.appcompat.app.AppCompatActivity
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -33,7 +34,7 @@ import javax.inject.Inject
  * Screen listing the incentive balance, total earned and history. The request runs in onResume and
  * the result arrives through incentiveDataScope, which is observed once in onCreate.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class VakaaoIncentiveActivity : Hilt_VakaaoIncentiveActivity() {
 
     @Inject
@@ -76,7 +77,7 @@ class VakaaoIncentiveActivity : Hilt_VakaaoIncentiveActivity() {
         authViewModel.incentiveListBooking()
     }
 
-    companion object
+    companion object {}
 
     private fun manageFunction() {
         // The back icon goes through the dispatcher, so it and the system back gesture both reach

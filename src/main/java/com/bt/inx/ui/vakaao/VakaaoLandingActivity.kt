@@ -1,5 +1,6 @@
 package com.bt.inx.ui.vakaao
 
+import androidx.appcompat.app.AppCompatActivity
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent
@@ -46,12 +47,12 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.io.Serializable
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class VakaaoLandingActivity : Hilt_VakaaoLandingActivity() {
 
     private var binding: ActivityVakaaoBinding? = null
     private var loader: LoaderDialog? = null
-    private var profile: Boolean = false
+    var profile: Boolean = false
     companion object {
         var refreshFlag: Boolean = false
     }
@@ -59,7 +60,7 @@ class VakaaoLandingActivity : Hilt_VakaaoLandingActivity() {
 
     @Inject
     lateinit var preferences: PreferenceManager
-    private val authViewModel: VakaaoViewModel by viewModels()
+    val authViewModel: VakaaoViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -370,7 +371,7 @@ class VakaaoLandingActivity : Hilt_VakaaoLandingActivity() {
             this,
             RecyclerView.VERTICAL, false
         )
-        binding?.mainDataList?.adapter = HomeDataAdapter(output, this)
+        binding?.mainDataList?.adapter = VakaaoHomeAdapter(output, this)
 
     }
 
@@ -412,7 +413,7 @@ class VakaaoLandingActivity : Hilt_VakaaoLandingActivity() {
     }
 
     // Copies each show through Gson and keeps only the confirmed ("cnf") or unconfirmed ones.
-    private fun getSortedlist(
+    fun getSortedlist(
         dataList: ArrayList<ValidateShowResponse.Output> ,
         from: String?
     ): java.util.ArrayList<ValidateShowResponse.Output>{

@@ -1,5 +1,6 @@
 package com.bt.inx.ui.vakaao
 
+import androidx.appcompat.app.AppCompatActivity
 import android.content.ClipboardManager
 import android.content.Intent
 import android.content.res.ColorStateList
@@ -41,7 +42,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class VakaaoProfileActivity : Hilt_VakaaoProfileActivity() {
     private var binding: ActivityVakaaoProfileBinding? = null
     private var loader: LoaderDialog? = null

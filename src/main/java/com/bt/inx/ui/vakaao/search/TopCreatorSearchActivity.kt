@@ -1,5 +1,6 @@
 package com.bt.inx.ui.vakaao.search
 
+import androidx.appcompat.app.AppCompatActivity
 import android.content.Intent
 import android.os.Bundle
 import android.text.Editable
@@ -34,7 +35,7 @@ import com.bumptech.glide.Glide
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class TopCreatorSearchActivity : Hilt_TopCreatorSearchActivity() {
     private var friendsAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder>? = null
     lateinit var binding: ActivityTopCreatorSearchBinding
@@ -54,10 +55,9 @@ class TopCreatorSearchActivity : Hilt_TopCreatorSearchActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityTopCreatorSearchBinding.inflate(layoutInflater, null, false)
         setContentView(binding.root)
-        // The count line changes only when the extra is present. getIntExtra falls back to 0 if
-        // the extra holds another type.
+        // The count line changes only when the extra is present.
         if (intent.hasExtra("allowFriendCount")) {
-            binding.vakaaoBooking?.text="You can add upto ${intent.getIntExtra("allowFriendCount", 0)} follow!"
+            binding.vakaaoBooking?.text="You can add upto ${intent.getStringExtra("allowFriendCount")} follow!"
         }
         manageFunction()
     }
@@ -450,11 +450,11 @@ class TopCreatorSearchActivity : Hilt_TopCreatorSearchActivity() {
                     // "Remove".
                     if (filterFriendList[position].status == 0) {
                         binding.addFriend.hide()
-                        binding.remove.hide()
+                        binding.remove.show()
                         binding.remove.text = "+ Add Friend"
                     } else {
                         binding.addFriend.hide()
-                        binding.remove.hide()
+                        binding.remove.show()
                         binding.remove.text = "Remove"
                     }
                 } else {

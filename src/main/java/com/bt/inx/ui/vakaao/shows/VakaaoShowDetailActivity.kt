@@ -1,5 +1,6 @@
 package com.bt.inx.ui.vakaao.shows
 
+import androidx.appcompat.app.AppCompatActivity
 import android.content.Context
 import android.content.Intent
 import android.graphics.Color
@@ -41,7 +42,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.io.Serializable
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class VakaaoShowDetailActivity : Hilt_VakaaoShowDetailActivity() {
     @Inject
     lateinit var preferences: PreferenceManager
@@ -77,15 +78,15 @@ class VakaaoShowDetailActivity : Hilt_VakaaoShowDetailActivity() {
         )
         this.binding = binding
         setContentView(binding.getRoot())
-        VakaaoLandingActivity.setRefreshFlag(true)
+        VakaaoLandingActivity.refreshFlag = true
         manageFunction()
     }
 
     private fun manageFunction() {
         binding?.imageView116?.setOnClickListener {
-            this@VakaaoShowDetailActivity.getOnBackPressedDispatcher().onBackPressed()
+            this@VakaaoShowDetailActivity.onBackPressedDispatcher.onBackPressed()
         }
-        getOnBackPressedDispatcher().addCallback(this,
+        onBackPressedDispatcher.addCallback(this,
             object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
                     // A local copy lets the nullable field be smart-cast. Whether or not a dialog
@@ -156,7 +157,7 @@ class VakaaoShowDetailActivity : Hilt_VakaaoShowDetailActivity() {
                                 R.mipmap.ic_launcher, R.string.app_name,
                                 "${result.data?.msg}",
                                 R.string.ok, R.string.no,
-                                { this@VakaaoShowDetailActivity.getOnBackPressedDispatcher().onBackPressed() }
+                                { this@VakaaoShowDetailActivity.onBackPressedDispatcher.onBackPressed() }
                             ) {}
                             dialog.show()
                         }
@@ -203,42 +204,12 @@ class VakaaoShowDetailActivity : Hilt_VakaaoShowDetailActivity() {
                 startActivity(intent)
             } else {
                 Constant.BOOK_TYPE = "SHOWBOOK"
-                CreateShowActivity.Companion.setCreator(false)
+                CreateShowActivity.creator = false
                 // Seat layout receives a one-element list. The "clickPosition" of "0" selects this
                 // entry.
                 val shows = ArrayList<MovieSessionResponse.Show>()
                 shows.add(
-                    MovieSessionResponse.Show(
-                        xdcVersion = "",
-                        vakaooShowId = 0,
-                        sessionDateTime = 0,
-                        originalLanguage = "",
-                        admitCancelable = false,
-                        format = "",
-                        dimension = "",
-                        blind = false,
-                        audio = false,
-                        sessionDate = "",
-                        soundType = "",
-                        sessionDesc = movieId,
-                        compositeSessionRefDate = "",
-                        screenId = screenId.toInt(),
-                        sessionFeatureType = "",
-                        sessionAttributeType = "",
-                        sessionId = sessionId.toInt(),
-                        sessionInfo = "",
-                        mFormatedDate = showDate,
-                        mFormatedTime = showDate,
-                        sessionTime = showTime,
-                        stdFactor = "",
-                        cs = 1,
-                        sessionIdInCs = "",
-                        attributeCode = "",
-                        coupleSeatEnabled = false,
-                        theatreAreaCatCode = cinemaId,
-                        sessionUniqueId = 0,
-                        vakaooData = null
-                    )
+                    MovieSessionResponse.Show("",0,0,"",false,"","",false,false,"","",movieId,"",screenId.toInt(),"","",sessionId.toInt(),"",showDate,showDate,showTime,"",1,"","",false,cinemaId,0, null)
                 )
 
                 val intent = Intent(
@@ -313,12 +284,12 @@ class VakaaoShowDetailActivity : Hilt_VakaaoShowDetailActivity() {
         // The slider value is clamped to admits so it never exceeds the range end. With 12 filled
         // of 10 admits, the text reads both numbers but the slider sits at 10.
         if (data.filledAdmits.toFloat() > data.admits) binding?.discreteSlider?.setValue(
-            data.admits
+            data.admits.toFloat()
         )
         else binding?.discreteSlider?.setValue(data.filledAdmits.toFloat())
         binding?.discreteSlider?.setValueFrom(0f)
         // With zero admits, the range end keeps its layout value.
-        if (data.admits > 0) binding?.discreteSlider?.setValueTo(data.admits)
+        if (data.admits > 0) binding?.discreteSlider?.setValueTo(data.admits.toFloat())
 
         binding?.priceText?.hide()
         binding?.priceTitle?.hide()

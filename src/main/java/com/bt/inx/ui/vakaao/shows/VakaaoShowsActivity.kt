@@ -26,8 +26,8 @@ import com.bumptech.glide.Glide
 import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class VakaaoShowsActivity : AppCompatActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class VakaaoShowsActivity : Hilt_VakaaoShowsActivity() {
     lateinit var binding: ActivityVakaaoShowsBinding
     private  var loader: LoaderDialog? = null
     private val authViewModel: VakaaoViewModel by viewModels()

@@ -30,6 +30,7 @@ import com.bt.inx.ui.vakaao.response.ValidateShowResponse
 import com.bt.inx.utils.Constant
 import com.bt.inx.utils.NetworkResult
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
@@ -39,6 +40,7 @@ import kotlinx.coroutines.launch
  * matching method launches the repository call in viewModelScope. Results arrive only through that
  * LiveData, never as return values. Pending calls are cancelled when the ViewModel is cleared.
  */
+@HiltViewModel
 class VakaaoViewModel @Inject constructor(private val userRepository: VakaaoRepository) :
     ViewModel() {
 

@@ -36,18 +36,18 @@ class SearchCinemaAdapter(
     }
 
     class MyViewHolderNowShowing(view: View) : RecyclerView.ViewHolder(view) {
-        var title: TextView = view.findViewById(R.id.textView50)
-        var address: TextView = view.findViewById(R.id.textView51)
-        var distance: TextView = view.findViewById(R.id.textView53)
-        var ocupency: TextView = view.findViewById(R.id.ocupency)
-        var admit: TextView = view.findViewById(R.id.admit)
-        var audi: TextView = view.findViewById(R.id.audi)
-        var linearLayout2: LinearLayout = view.findViewById(R.id.linearLayout2)
-        var cinemaLocation: TextView = view.findViewById(R.id.cinemaLocation)
-        var parrentView: ConstraintLayout = view.findViewById(R.id.parrentView)
-        var bottomView: ConstraintLayout = view.findViewById(R.id.bottomView)
-        var direction: ImageView = view.findViewById(R.id.direction)
-        var imageView134: ImageView = view.findViewById(R.id.imageView134)
+        var title: TextView = view.findViewById<TextView>(R.id.textView50)!!
+        var address: TextView = view.findViewById<TextView>(R.id.textView51)!!
+        var distance: TextView = view.findViewById<TextView>(R.id.textView53)!!
+        var ocupency: TextView = view.findViewById<TextView>(R.id.ocupency)!!
+        var admit: TextView = view.findViewById<TextView>(R.id.admit)!!
+        var audi: TextView = view.findViewById<TextView>(R.id.audi)!!
+        var linearLayout2: LinearLayout = view.findViewById<LinearLayout>(R.id.linearLayout2)!!
+        var cinemaLocation: TextView = view.findViewById<TextView>(R.id.cinemaLocation)!!
+        var parrentView: ConstraintLayout = view.findViewById<ConstraintLayout>(R.id.parrentView)!!
+        var bottomView: ConstraintLayout = view.findViewById<ConstraintLayout>(R.id.bottomView)!!
+        var direction: ImageView = view.findViewById<ImageView>(R.id.direction)!!
+        var imageView134: ImageView = view.findViewById<ImageView>(R.id.imageView134)!!
 
     }
 
