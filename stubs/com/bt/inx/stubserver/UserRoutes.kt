@@ -1,6 +1,6 @@
 // Stands in for the app's server (see StubServer): the UserAPI paths outside the creator shows
-// (tokens, sign-in, movies, audio tracks, payments), as UserRepository and the repositories' 403
-// branch call them.
+// (tokens, sign-in, movies, cinema sessions, audio tracks, payments), as UserRepository and the
+// repositories' 403 branch call them.
 package com.bt.inx.stubserver
 
 import com.bt.inx.stubserver.StubServer.Companion.fail
@@ -8,7 +8,12 @@ import com.bt.inx.stubserver.StubServer.Companion.ok
 import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
+import java.time.format.TextStyle
+import java.util.Base64
+import java.util.Locale
+import javax.crypto.Cipher
 import javax.crypto.Mac
+import javax.crypto.spec.IvParameterSpec
 import javax.crypto.spec.SecretKeySpec
 
 class UserRoutes(private val st: State) {
@@ -21,6 +26,7 @@ class UserRoutes(private val st: State) {
         s.open("castProfile", ::castProfile)
         s.open("howItWork", ::howItWork)
         s.signedIn("audioDetails", ::audioDetails)
+        s.open("cinemaSession", ::cinemaSession)
         s.signedIn("passportSessionCancel", ::passportSessionCancel)
         s.signedIn("cancelTrans", ::cancelTrans)
         s.signedIn("juspayHmac", ::juspayHmac)
@@ -99,7 +105,8 @@ class UserRoutes(private val st: State) {
 
     private fun howItWork(c: Call): JsonElement = ok(st.obj("howItWork"))
 
-    // Language tracks of a confirmed booking's movie: one token per seat and language.
+    // Language tracks of a confirmed booking's movie: one token per seat and language, encrypted
+    // with the key the app shares with this server (AES/CBC, Base64), as the XL audio SDK's keys.
     private fun audioDetails(c: Call): JsonElement {
         val b = st.booking(c.me, c.q("bookingid"))?.takeIf { it.str("state") == "CONFIRMED" } ?: return fail("No confirmed booking ${c.q("bookingid")}.")
         val film = st.show(b.str("showId"))!!.str("filmId")
@@ -107,9 +114,46 @@ class UserRoutes(private val st: State) {
         if (languages.isEmpty()) return fail("${st.movie(film)!!.str("n")} has no language tracks.")
         return ok(st.obj("audioText").deepCopy().apply {
             add("la", jsonArray(languages.map { lang ->
-                mapOf("language" to lang, "tokens" to b.getAsJsonArray("seats").map { "XL-${b.str("bookingId")}-${lang.take(3).uppercase()}-${it.asString}" })
+                mapOf("language" to lang, "tokens" to b.getAsJsonArray("seats").map { encrypt("XL-${b.str("bookingId")}-${lang.take(3).uppercase()}-${it.asString}") })
             }))
         })
+    }
+
+    private fun encrypt(key: String): String {
+        val audio = st.obj("audioKey")
+        val cipher = Cipher.getInstance("AES/CBC/PKCS5Padding")
+        cipher.init(Cipher.ENCRYPT_MODE, SecretKeySpec(audio.str("key").toByteArray(), "AES"), IvParameterSpec(audio.str("iv").toByteArray()))
+        return Base64.getEncoder().encodeToString(cipher.doFinal(key.toByteArray()))
+    }
+
+    // A cinema's days with live shows from today on, and the shows of one of them ("NA": the first).
+    private fun cinemaSession(c: Call): JsonElement {
+        val cinema = st.cinema(c.q("cid")) ?: return fail("No cinema with id ${c.q("cid")}.")
+        val shows = st.shows.filter { it.str("theatreId") == cinema.str("theatreId") && st.live(it) && !st.date(it).isBefore(st.today) }
+        val dates = shows.map { st.date(it) }.distinct().sorted()
+        if (dates.isEmpty()) return fail("${cinema.str("name")} has no shows in the coming days.")
+        val day = if (c.q("dated") == "NA") dates.first() else dates.find { it.toString() == c.q("dated") }
+            ?: return fail("${cinema.str("name")} has no shows on ${c.q("dated")}.")
+        val vs = cinema.getAsJsonObject("vs")
+        val sessions = shows.filter { st.date(it) == day }.groupBy { it.str("filmId") }.map { (film, ofFilm) ->
+            val movie = st.movie(film)!!
+            mapOf("dayStr" to State.displayDate(day), "showCount" to ofFilm.size,
+                "movieRe" to mapOf("id" to film, "n" to movie.str("n"), "filmName" to movie.str("n"), "ce" to movie.str("ce"), "format" to movie.str("format"),
+                    "mlength" to movie.str("mlength"), "miv" to movie.str("miv"), "otherlanguages" to movie.str("otherlanguages"), "showCount" to ofFilm.size),
+                "experienceSessions" to listOf(mapOf("experience" to vs.str("screenType"), "showCount" to ofFilm.size, "shows" to ofFilm.map {
+                    val seats = vs.str("occupancy").toInt()
+                    mapOf("sessionId" to it.get("sessionId").asInt, "movieId" to film, "theatreId" to cinema.str("theatreId"), "screenId" to vs.str("screenId").toInt(),
+                        "screenName" to vs.str("screenName"), "screenType" to vs.str("screenType"), "showTime" to it.str("slot"), "showDate" to it.str("showDate"),
+                        "showDateStr" to State.displayDate(day), "language" to movie.str("lng"), "totalSeats" to seats, "availableSeats" to seats - st.filled(it), "status" to 1)
+                })))
+        }
+        val daysJson = dates.map {
+            mapOf("d" to "%02d".format(it.dayOfMonth), "dt" to it.toString(), "enable" to true, "showdate" to State.displayDate(it), "showDateStr" to State.displayDate(it),
+                "wd" to it.dayOfWeek.getDisplayName(TextStyle.SHORT, Locale.ENGLISH), "wdf" to it.month.getDisplayName(TextStyle.SHORT, Locale.ENGLISH))
+        }
+        return ok(mapOf("cinemaRe" to st.cinemaJson(cinema, c.q("lat"), c.q("lng")), "showCount" to shows.size.toString(), "cinemaMovieSessions" to sessions,
+            "nearbyThreaters" to st.cinemas.filter { it !== cinema && it.str("cityName") == cinema.str("cityName") }.map { st.cinemaJson(it, c.q("lat"), c.q("lng")) },
+            "days" to daysJson))
     }
 
     private fun passportSessionCancel(c: Call): JsonElement = st.cancelReservation(c.me, c.s("orderId"), null)

@@ -1,5 +1,6 @@
 package com.bt.inx.api
 
+import com.bt.inx.ui.cinemaSession.response.CinemaSessionNew
 import com.bt.inx.ui.food.response.CancelTransResponse
 import com.bt.inx.ui.giftCard.request.GiftCardPurchaseRequest
 import com.bt.inx.ui.home.fragment.cinema.request.CinemaRequest
@@ -92,6 +93,17 @@ interface UserAPI {
         @Query("userid") userid: String,
         @Query("bookingid") bookingid: String
     ): Response<AudioDetailsResponse>
+
+    @GET("api/cinemaSession")
+    suspend fun cinemaSession(
+        @Query("city") city: String,
+        @Query("cid") cid: String,
+        @Query("lat") lat: String,
+        @Query("lng") lng: String,
+        @Query("dated") dated: String,
+        @Query("qr") qr: String,
+        @Query("type") type: String
+    ): Response<CinemaSessionNew>
 
     @POST("api/passportSessionCancel")
     suspend fun passportSessionCancel(@Body request: PassportCancelSession): Response<CancelTransResponse>

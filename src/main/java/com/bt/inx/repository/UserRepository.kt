@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.bt.inx.api.UserAPI
 import com.bt.inx.di.preference.PreferenceManager
+import com.bt.inx.ui.cinemaSession.response.CinemaSessionNew
 import com.bt.inx.ui.food.response.CancelTransResponse
 import com.bt.inx.ui.home.formats.response.FormatResponse
 import com.bt.inx.ui.home.formats.response.LiveDataResponse
@@ -65,6 +66,12 @@ class UserRepository @Inject constructor(
 
     suspend fun audioDetails(userid: String, bookingid: String) =
         call(audioDetailsLiveData) { userAPI.audioDetails(userid, bookingid) }
+
+    private val cinemaSessionLiveData = MutableLiveData<NetworkResult<CinemaSessionNew>>()
+    val cinemaSessionResponseLiveData: LiveData<NetworkResult<CinemaSessionNew>> get() = cinemaSessionLiveData
+
+    suspend fun cinemaSession(city: String, cid: String, lat: String, lng: String, dated: String, qr: String, type: String) =
+        call(cinemaSessionLiveData) { userAPI.cinemaSession(city, cid, lat, lng, dated, qr, type) }
 
     private val passportCancelLiveData = MutableLiveData<NetworkResult<CancelTransResponse>>()
     val passportCancelResponseLiveData: LiveData<NetworkResult<CancelTransResponse>> get() = passportCancelLiveData

@@ -44,7 +44,7 @@ class TestActivity : Activity(), XlcCallback {
 
 
 
-        findViewById<Button>(R.id.button).setOnClickListener {
+        findViewById<Button>(R.id.button)!!.setOnClickListener {
             // Idle starts playback; the four active states stop it; REFINING and a null state fall
             // through and do nothing.
             when(xlc?.state) {
@@ -57,7 +57,7 @@ class TestActivity : Activity(), XlcCallback {
             }
         }
 
-        findViewById<Button>(R.id.download).setOnClickListener{
+        findViewById<Button>(R.id.download)!!.setOnClickListener{
             val xlc = xlc?.state
             if (xlc == XlcState.IDLE)
                 this.xlc?.downloadTicket(ticketToken)
@@ -66,7 +66,7 @@ class TestActivity : Activity(), XlcCallback {
             }
         }
 
-        findViewById<Button>(R.id.clean).setOnClickListener{
+        findViewById<Button>(R.id.clean)!!.setOnClickListener{
             val xlc = xlc?.state!!
             if (xlc == XlcState.IDLE) {
                 this.xlc?.deleteTicket(ticketToken)
@@ -143,7 +143,7 @@ class TestActivity : Activity(), XlcCallback {
 
         log("player state $state")
 
-        val button = findViewById<Button>(R.id.button)
+        val button = findViewById<Button>(R.id.button)!!
 
         when (state) {
             XlcState.IDLE -> {
@@ -176,8 +176,8 @@ class TestActivity : Activity(), XlcCallback {
         ticketToken = dataString.substring(link.length)
 
         log("found ticket: $ticketToken")
-        findViewById<View>(R.id.welcome).visibility = View.GONE
-        findViewById<View>(R.id.ticket).visibility = View.VISIBLE
+        findViewById<View>(R.id.welcome)!!.visibility = View.GONE
+        findViewById<View>(R.id.ticket)!!.visibility = View.VISIBLE
     }
 
     override fun log(message: String) {

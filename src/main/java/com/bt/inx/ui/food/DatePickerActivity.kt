@@ -30,8 +30,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Calendar
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class DatePickerActivity : AppCompatActivity(), CinemaSessionDaysAdapter.RecycleViewItemClickListenerCity {
+@AndroidEntryPoint(AppCompatActivity::class)
+class DatePickerActivity : Hilt_DatePickerActivity(), CinemaSessionDaysAdapter.RecycleViewItemClickListenerCity {
     private var binding: ActivityDatePickerBinding? = null
     private var dateflag: Boolean = false
     private var broadcastReceiver: BroadcastReceiver? = null
@@ -319,7 +319,7 @@ class DatePickerActivity : AppCompatActivity(), CinemaSessionDaysAdapter.Recycle
         try {
             // The lookup uses the platform view id "hour". If it is absent, findViewById returns
             // null and the cast throws, which the catch below absorbs.
-            val minutePicker = timePicker.findViewById(Resources.getSystem().getIdentifier("hour", "id", "android")) as NumberPicker
+            val minutePicker = timePicker.findViewById<NumberPicker>(Resources.getSystem().getIdentifier("hour", "id", "android"))!!
             if (posNew == 0) {
                 val mcurrentTime = Calendar.getInstance()
                 val hour = mcurrentTime.get(Calendar.HOUR)

@@ -9,6 +9,7 @@ import android.text.style.ForegroundColorSpan
 import android.text.style.UnderlineSpan
 import android.view.View
 import androidx.activity.viewModels
+import androidx.appcompat.app.AppCompatActivity
 import com.bt.inx.R
 import com.bt.inx.databinding.FragmentPrivilegeBinding
 import com.bt.inx.di.preference.PreferenceManager
@@ -23,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import android.content.Intent
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class NonMemberActivity : Hilt_NonMemberActivity() {
     /**
      * Companion fields are shared by every instance of this activity and persist for the whole

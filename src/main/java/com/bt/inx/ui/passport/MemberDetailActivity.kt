@@ -34,8 +34,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import jp.shts.android.storiesprogressview.StoriesProgressView
 
-@AndroidEntryPoint
-class MemberDetailActivity : AppCompatActivity(), jp.shts.android.storiesprogressview.StoriesProgressView.StoriesListener,
+@AndroidEntryPoint(AppCompatActivity::class)
+class MemberDetailActivity : Hilt_MemberDetailActivity(), jp.shts.android.storiesprogressview.StoriesProgressView.StoriesListener,
     HowItWorkAdapter.RecycleViewItemClickListener {
     @Inject
     lateinit var preferences: PreferenceManager

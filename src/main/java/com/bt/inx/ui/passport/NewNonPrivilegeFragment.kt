@@ -19,6 +19,7 @@ import android.view.Window
 import android.view.WindowManager
 import android.widget.TextView
 import androidx.activity.viewModels
+import androidx.appcompat.app.AppCompatActivity
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.PagerSnapHelper
@@ -52,7 +53,7 @@ import java.util.Calendar
 import java.util.Locale
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class NewNonPrivilegeFragment : Hilt_NewNonPrivilegeFragment(), PassportPlanAdapter.RecycleViewItemClickListener , PassportVouchersAdapter.RecycleViewItemClickListener{
     private var binding: PrivilegeOffFragmentBinding? = null
     private var loader: LoaderDialog? = null

@@ -20,6 +20,7 @@ import android.view.ViewGroup
 import android.view.Window
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -66,7 +67,7 @@ import java.util.Calendar
 import java.util.Locale
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class NonPrivilegeFragment : Hilt_NonPrivilegeFragment(),
     PassportPlanAdapter.RecycleViewItemClickListener,
     PassportVouchersAdapter.RecycleViewItemClickListener {
@@ -551,7 +552,7 @@ class NonPrivilegeFragment : Hilt_NonPrivilegeFragment(),
                     bundle.putString("id", "$id")
                     bundle.putString("quantity", "1")
                     GoogleAnalytics.hitEvent(requireActivity(), "passport_purchase", bundle)
-                    GoogleAnalytics.hitPurchaseEvent(requireContext(), "$id", "$price1", "Passport Recurring", 1, "${preferences.cityName}", "$id", "", "Recurring")
+                    GoogleAnalytics.hitPurchaseEvent(requireContext(), "$id", "$price1", "Passport Recurring", 1, "${preferences.cityName}", "$id", "Recurring", "")
                     AppEventsLogger.newLogger(requireContext()).logEvent("CompleteRegistration", BigDecimal.valueOf(price1.toDouble()).toDouble(), Bundle().apply {
                         this.putString("fb_content", "PASSPORT")
                         this.putString("fb_content_id", Constant.BOOKING_ID)
@@ -564,13 +565,13 @@ class NonPrivilegeFragment : Hilt_NonPrivilegeFragment(),
             } else {
                 val bundle = Bundle()
                 bundle.putString("screen_name", "Passport")
-                bundle.putString("planType", "Recurring")
+                bundle.putString("planType", "Normal")
                 bundle.putString("brand", "PVR")
                 bundle.putString("price", "$price1")
                 bundle.putString("id", "$id")
                 bundle.putString("quantity", "1")
                 GoogleAnalytics.hitEvent(requireActivity(), "passport_purchase", bundle)
-                GoogleAnalytics.hitPurchaseEvent(requireContext(), "$id", "$price1", "Passport Normal", 1, "${preferences.cityName}", "$id", "", "Normal")
+                GoogleAnalytics.hitPurchaseEvent(requireContext(), "$id", "$price1", "Passport Normal", 1, "${preferences.cityName}", "$id", "Normal", "")
                 AppEventsLogger.newLogger(requireContext()).logEvent("CompleteRegistration", BigDecimal.valueOf(price1.toDouble()).toDouble(), Bundle().apply {
                     this.putString("fb_content", "PASSPORT")
                     this.putString("fb_content_id", Constant.BOOKING_ID)

@@ -15,6 +15,7 @@ import android.view.ViewGroup
 import android.view.Window
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.viewModels
+import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.GridLayoutManager
 import com.bt.inx.MainApplication
 import com.bt.inx.R
@@ -53,7 +54,7 @@ import javax.crypto.spec.IvParameterSpec
 import javax.crypto.spec.SecretKeySpec
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class DownloadLanguageActivity : Hilt_DownloadLanguageActivity(),LanguageParentAdapter.RecycleViewItemClickListener, XlcCallback  {
     private var binding: ActivityDownloadLanguageBinding?=null
 
@@ -88,7 +89,7 @@ class DownloadLanguageActivity : Hilt_DownloadLanguageActivity(),LanguageParentA
             log("status " + status)
         }
         duration = intent.getStringExtra("duration").toString()
-        startTime = intent.getStringExtra("statTime").toString()
+        startTime = intent.getStringExtra("startTime").toString()
         if (preferences.xlLocalData != "") {
             val gson = Gson()
             val json = preferences.xlLocalData.toString()
@@ -583,7 +584,7 @@ class DownloadLanguageActivity : Hilt_DownloadLanguageActivity(),LanguageParentA
     override fun onDownloadProgress(download: Download) {
         downloadStatus = download.progress
         val progress: Long =
-            if (download.length != 0) download.progress.toLong() * 100L / download.length else 0
+            if (download.length != 0L) download.progress.toLong() * 100L / download.length else 0
         val s = "$progress% Audio File Downloaded..."
         binding?.textView476?.text=s
         binding?.progressBar?.progress=progress.toInt()

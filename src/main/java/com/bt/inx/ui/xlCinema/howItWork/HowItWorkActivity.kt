@@ -32,8 +32,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class HowItWorkActivity : AppCompatActivity(), StoriesProgressView.StoriesListener {
+@AndroidEntryPoint(AppCompatActivity::class)
+class HowItWorkActivity : Hilt_HowItWorkActivity(), StoriesProgressView.StoriesListener {
     @Inject
     lateinit var preferences: PreferenceManager
     private val authViewModel: HowToWorkViewModel by viewModels()
@@ -272,10 +272,10 @@ class HowItWorkActivity : AppCompatActivity(), StoriesProgressView.StoriesListen
     private fun showButton(it: hiwn) {
         // The button depends on pi matching "VIDEO" or "IMAGE" in any letter case; any other
         // value, including empty, hides both controls.
-        if (it.pi.toUpperCase(Locale.getDefault()) == "VIDEO" && it.pi != "") {
+        if (it.pi.uppercase(Locale.getDefault()) == "VIDEO" && it.pi != "") {
             binding?.include63?.ivPlay?.show()
             binding?.include63?.tvButton?.hide()
-        } else if (it.pi.toUpperCase(Locale.getDefault()) == "IMAGE" && it.pi != "") {
+        } else if (it.pi.uppercase(Locale.getDefault()) == "IMAGE" && it.pi != "") {
             binding?.include63?.ivPlay?.hide()
             binding?.include63?.tvButton?.text = it.text
             binding?.include63?.tvButton?.show()

@@ -1,5 +1,6 @@
 package com.bt.inx.ui.xlCinema.model
 
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -7,8 +8,8 @@ import java.io.Serializable
  */
 data class XlOfflineModel(var TimeDuration: String,
     var StartTime: Long,
-    var EndTime: Long,
+    @SerializedName("EndTime") var endTime: Long,
     var DownloadStatus: Boolean,
-    var TicketToken: String,
+    @SerializedName("TicketToken") var ticketToken: String,
     var language: String
 ) : Serializable

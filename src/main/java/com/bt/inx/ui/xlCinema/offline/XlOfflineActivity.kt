@@ -50,8 +50,8 @@ import javax.crypto.spec.IvParameterSpec
 import javax.crypto.spec.SecretKeySpec
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class XlOfflineActivity : AppCompatActivity(), XlcCallback {
+@AndroidEntryPoint(AppCompatActivity::class)
+class XlOfflineActivity : Hilt_XlOfflineActivity(), XlcCallback {
 
     private var backClick = 0
     private var binding: ActivityXlOfflineBinding? = null
@@ -74,8 +74,8 @@ class XlOfflineActivity : AppCompatActivity(), XlcCallback {
     private var itemShow = 0;
 
     private val CIPHER_NAME = "AES/CBC/PKCS5Padding"
-    private val KEY = "AES_KEY_16_BYTES"
-    private val IV = "AES_IV_16_BYTES_"
+    private val KEY = "YOUR_AES_KEY_16B"
+    private val IV = "YOUR_IV_16_BYTES"
     private var incriptToken = ""
 
     companion object {
@@ -502,7 +502,7 @@ class XlOfflineActivity : AppCompatActivity(), XlcCallback {
             printLog("-------------> " + error)
         errorShowNew = 1
         if (errorShow == 0) {
-            if (error.toString() == "PermissionAudioRecord" && error.toString() == "PermissionLocation") {
+            if (error.toString() == "PermissionAudioRecord" || error.toString() == "PermissionLocation") {
                 MainApplication.xlc?.setCallback(null)
                 Constant.playAudioStatus = 0
                 errorShow = 1
@@ -704,7 +704,7 @@ class XlOfflineActivity : AppCompatActivity(), XlcCallback {
             val dateTimeInSeconds: Int = (System.currentTimeMillis() / 1000).toInt()
             val totalTime = dateTimeInSeconds + ((duration.toInt() * 60) + (60 * 10))
             for (itemModel in xlOfflineModel) {
-                if (decryptAES(itemModel.ticketToken.replace(Regex("="), "=")) == incriptToken) {
+                if (decryptAES(itemModel.ticketToken.replace(Regex("="), "=")) == ticketToken) {
                     printLog("DataSave---------------->" + decryptAES(itemModel.ticketToken.replace(Regex("="), "=")) + "     =======   " + incriptToken + "--------->" + itemModel.endTime)
                     if (itemModel.endTime == 0.toLong()) {
                         printLog("endTime----->" + itemModel.endTime)
