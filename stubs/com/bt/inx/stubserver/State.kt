@@ -25,6 +25,7 @@ class State(private val seed: JsonObject, val today: LocalDate) {
     val vouchers = list("vouchers")
     val castProfiles = list("castProfiles")
     val formats = list("formats")
+    val offers = list("offers")
     fun obj(name: String): JsonObject = seed.getAsJsonObject(name)
     val genres: List<String> = seed.getAsJsonArray("genres").map { it.asString }
     val profileImages: List<String> = seed.getAsJsonArray("profileImages").map { it.asString }

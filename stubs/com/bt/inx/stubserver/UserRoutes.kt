@@ -27,6 +27,7 @@ class UserRoutes(private val st: State) {
         s.signedIn("promoCode", ::promoCode)
         s.open("formats", ::formats)
         s.open("liveData", ::liveData)
+        s.open("offerDetails", ::offerDetails)
     }
 
     /** What LoginResponse reads after a sign-in or a refresh: the tokens and the user. */
@@ -166,5 +167,30 @@ class UserRoutes(private val st: State) {
         }
         val formats = st.formats.filter { f -> st.movies.any { m -> m.getAsJsonArray("mfs").any { it.asString == f.str("name") } } }
         return ok(mapOf("emv" to categories, "fc" to formats.map { it.str("name") }, "ph" to formats, "pu" to null))
+    }
+
+    // An offer as OfferResponse.Offer reads it: its dates from today, its terms from the voucher
+    // code it gives; refused outside its cities (none listed: every city) and after it ends.
+    private fun offerDetails(c: Call): JsonElement {
+        val offer = st.offers.find { it.str("vouId") == c.q("id") } ?: return fail("No offer with id ${c.q("id")}.")
+        val city = c.q("city").ifEmpty { c.city }
+        val cities = offer.getAsJsonArray("cities").map { it.asString }
+        if (cities.isNotEmpty() && cities.none { it.equals(city, true) }) return fail("${offer.str("vouDesc")} is not available in $city.")
+        val to = st.today.plusDays(offer.get("toOffset").asLong)
+        if (to.isBefore(st.today)) return fail("${offer.str("vouDesc")} ended on ${State.displayDate(to)}.")
+        val voucher = st.vouchers.find { it.str("code") == offer.str("code") }!!
+        val min = voucher.get("minAmount").asDouble
+        val terms = listOf("Use code ${voucher.str("code")} on the payment page.") +
+            (if (min > 0) listOf("Valid on bookings of Rs ${State.money(min)} or more.") else emptyList()) +
+            listOf("One use per member.") + offer.getAsJsonArray("tnc").map { it.asString }
+        val worth = if (voucher.get("percent").asDouble > 0) "${voucher.get("percent").asInt}% off" else "Rs ${State.money(voucher.get("value").asDouble)} off"
+        return ok(mapOf(
+            "vouId" to offer.get("vouId").asInt, "category" to offer.str("category"), "type" to offer.str("type"), "btnName" to offer.str("btnName"),
+            "vouDesc" to offer.str("vouDesc"), "text" to worth, "description" to "$worth with code ${voucher.str("code")}", "webDescription" to worth,
+            "validFrom" to State.displayDate(st.today.plusDays(offer.get("fromOffset").asLong)), "validTo" to State.displayDate(to),
+            "createdAt" to st.today.plusDays(offer.get("fromOffset").asLong).toString(), "tnc" to terms, "howToAvail" to terms.take(1),
+            "imageVertical" to offer.str("imageVertical"), "imageHorizontal" to offer.str("imageHorizontal"),
+            "addnlSecValidOn" to "", "payment" to true, "paymodes" to "", "source" to "", "bank" to "", "trending" to false, "url" to ""
+        ))
     }
 }

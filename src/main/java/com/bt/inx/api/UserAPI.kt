@@ -8,6 +8,7 @@ import com.bt.inx.ui.home.fragment.home.request.MovieRequest
 import com.bt.inx.ui.home.fragment.home.response.HomeResponse
 import com.bt.inx.ui.home.formats.response.FormatResponse
 import com.bt.inx.ui.home.formats.response.LiveDataResponse
+import com.bt.inx.ui.home.fragment.more.offer.offerDetails.response.OfferDetailsResponse
 import com.bt.inx.ui.login.request.LoginRequest
 import com.bt.inx.ui.login.response.LoginResponse
 import com.bt.inx.ui.movieDetails.nowShowing.movieProfile.castProfile.response.CastProfileResponse
@@ -119,6 +120,9 @@ interface UserAPI {
 
     @GET("api/liveData")
     suspend fun liveData(): Response<LiveDataResponse>
+
+    @GET("api/offerDetails")
+    suspend fun offerDetails(@Query("id") id: String, @Query("city") city: String): Response<OfferDetailsResponse>
 
     // VakaaoRepository
 

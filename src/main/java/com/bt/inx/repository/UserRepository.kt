@@ -7,6 +7,7 @@ import com.bt.inx.di.preference.PreferenceManager
 import com.bt.inx.ui.food.response.CancelTransResponse
 import com.bt.inx.ui.home.formats.response.FormatResponse
 import com.bt.inx.ui.home.formats.response.LiveDataResponse
+import com.bt.inx.ui.home.fragment.more.offer.offerDetails.response.OfferDetailsResponse
 import com.bt.inx.ui.login.request.LoginRequest
 import com.bt.inx.ui.login.response.LoginResponse
 import com.bt.inx.ui.movieDetails.nowShowing.movieProfile.castProfile.response.CastProfileResponse
@@ -119,6 +120,11 @@ class UserRepository @Inject constructor(
     val responseLiveData: LiveData<NetworkResult<LiveDataResponse>> get() = liveDataLiveData
 
     suspend fun liveData() = call(liveDataLiveData) { userAPI.liveData() }
+
+    private val offerDetailsLiveData = MutableLiveData<NetworkResult<OfferDetailsResponse>>()
+    val offerDetailsResponseLiveData: LiveData<NetworkResult<OfferDetailsResponse>> get() = offerDetailsLiveData
+
+    suspend fun offerDetails(id: String, city: String) = call(offerDetailsLiveData) { userAPI.offerDetails(id, city) }
 
     /**
      * Loading, then the answer; a 403 goes to the token refresh instead, and the LiveData stays at

@@ -58,8 +58,8 @@ import javax.inject.Inject
  * Screen for the live-data categories. It handles clicks from the format row, the live category
  * list and both trailer lists in the trailer dialog.
  */
-@AndroidEntryPoint
-class LiveDataActivity : AppCompatActivity(), FormatCategoryAdapter.RecycleViewItemClickListener, LiveCategoryAdapter.RecycleViewItemClickListener,
+@AndroidEntryPoint(AppCompatActivity::class)
+class LiveDataActivity : Hilt_LiveDataActivity(), FormatCategoryAdapter.RecycleViewItemClickListener, LiveCategoryAdapter.RecycleViewItemClickListener,
     TrailerTrsAdapter.RecycleViewItemClickListener, MusicVideoTrsAdapter.RecycleViewItemClickListener{
 
     private var binding: ActivityFormatsBinding? = null

@@ -26,8 +26,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import androidx.lifecycle.Observer
 
-@AndroidEntryPoint
-class SpecialMovieActivity : AppCompatActivity(),
+@AndroidEntryPoint(AppCompatActivity::class)
+class SpecialMovieActivity : Hilt_SpecialMovieActivity(),
     OptionsAdapter.RecycleViewItemClickListenerCity {
     private val authViewModel: HomeViewModel by viewModels()
     private var loader: LoaderDialog? = null

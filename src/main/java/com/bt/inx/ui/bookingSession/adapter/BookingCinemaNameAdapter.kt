@@ -59,7 +59,7 @@ class BookingCinemaNameAdapter(
 
         }else{
             binding.imageView56.rotation = 360F
-            binding.recyclerView11.show()
+            binding.recyclerView11.hide()
         }
         if (cinema.handicap == true){
             binding.hcIcon.hide()

@@ -108,7 +108,6 @@ class BookingShowsParentAdapter(
                 holder.binding.info.hide()
             }
 
-            holder.binding.recyclerView7.show()
             holder.binding.imageView56.rotation = 180f
             holder.binding.hcIcon.show()
             val gridLayoutManager = GridLayoutManager(context, 1, RecyclerView.VERTICAL, false)

@@ -152,8 +152,8 @@ class FormatCategoryAdapter(
                         if (rv.redirectUrl?.lowercase(Locale.ROOT)?.contains("/loyalty/home") == true) {
                             // Loyalty links open the third bottom navigation tab
                             var bottomNavigationView = context.findViewById<BottomNavigationView>(R.id.bottomNavigationView)
-                            ((bottomNavigationView.getChildAt(0) as BottomNavigationMenuView)
-                                .getChildAt(2) as BottomNavigationItemView).performClick()
+                            ((bottomNavigationView?.getChildAt(0) as BottomNavigationMenuView?)
+                                ?.getChildAt(2) as BottomNavigationItemView?)?.performClick()
                         } else {
                             val intent = Intent(
                                 Intent.ACTION_VIEW,

@@ -147,12 +147,12 @@ class LiveCategoryAdapter(private var nowShowingList: ArrayList<Emv>,
     }
 
     class MyViewHolderNowShowing(view: View) : RecyclerView.ViewHolder(view){
-        var title: TextView = view.findViewById(R.id.name)
-        var seeAll: TextView = view.findViewById(R.id.seeAll)
-        var desc: TextView = view.findViewById(R.id.desc)
-        var cardView: CardView = view.findViewById(R.id.cardView)
-        var sliderImg: ImageView = view.findViewById(R.id.sliderImg)
-        var recyclerView40: RecyclerView = view.findViewById(R.id.recyclerView40)
+        var title: TextView = view.findViewById(R.id.name)!!
+        var seeAll: TextView = view.findViewById(R.id.seeAll)!!
+        var desc: TextView = view.findViewById(R.id.desc)!!
+        var cardView: CardView = view.findViewById(R.id.cardView)!!
+        var sliderImg: ImageView = view.findViewById(R.id.sliderImg)!!
+        var recyclerView40: RecyclerView = view.findViewById(R.id.recyclerView40)!!
     }
 
     interface RecycleViewItemClickListener {

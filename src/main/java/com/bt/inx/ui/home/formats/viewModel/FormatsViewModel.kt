@@ -9,10 +9,12 @@ import com.bt.inx.ui.home.formats.response.FormatResponse
 import com.bt.inx.ui.home.formats.response.LiveDataResponse
 import com.bt.inx.utils.NetworkResult
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class FormatsViewModel @Inject constructor(private val userRepository: UserRepository) :
     ViewModel() {
     /**

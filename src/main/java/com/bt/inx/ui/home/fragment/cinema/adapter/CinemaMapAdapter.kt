@@ -157,7 +157,7 @@ class CinemaMapAdapter(
         Glide.with(context).load(listItem.cinemaRe.mih).error(R.drawable.movie_404_mih).placeholder(R.drawable.movie_404_mih).into(holder.binding.cinemaImg)
 
         if (listItem.cinemaRe.movieRes.isNotEmpty()) {
-            holder.binding.llMovieList.hide()
+            holder.binding.llMovieList.show()
             // This is a one-row horizontal grid. A new adapter is built on every bind because a
             // recycled holder may now show a different cinema.
             val layoutManager: RecyclerView.LayoutManager = GridLayoutManager(context, 1, GridLayoutManager.HORIZONTAL, false)

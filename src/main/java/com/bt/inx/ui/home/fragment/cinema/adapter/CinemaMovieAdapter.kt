@@ -22,7 +22,7 @@ class CinemaMovieAdapter(
 ) : RecyclerView.Adapter<CinemaMovieAdapter.MyViewHolderNowShowing>() {
 
     class MyViewHolderNowShowing(view: View) : RecyclerView.ViewHolder(view) {
-        var image: ImageView = view.findViewById(R.id.imageLandingScreen)
+        var image: ImageView = view.findViewById(R.id.imageLandingScreen)!!
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyViewHolderNowShowing {

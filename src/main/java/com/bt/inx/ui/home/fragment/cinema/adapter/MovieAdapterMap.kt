@@ -26,7 +26,7 @@ class MovieAdapterMap(
 ) : RecyclerView.Adapter<MovieAdapterMap.MyViewHolderNowShowing>() {
 
     class MyViewHolderNowShowing(view: View) : RecyclerView.ViewHolder(view) {
-        var title: TextView = view.findViewById(R.id.name)
+        var title: TextView = view.findViewById(R.id.name)!!
     }
 
     /**

@@ -102,7 +102,7 @@ class PassportPlanAdapter(
             holder.itemView.layoutParams = params
 
             holder.binding.passPortPlanType.text =
-                "${nowShowingList[position].subscriptionType} @ \u20b9${nowShowingList[position].SubscriptionAmount}/-"
+                "${nowShowingList[position].subscriptionType} @ \u20b9${nowShowingList[position].subscriptionAmount}/-"
         }
 
         // When imageHorizontal is null no load starts. Otherwise pspt_vouc shows while loading and

@@ -39,8 +39,8 @@ import dagger.hilt.android.AndroidEntryPoint
 /**
  * Shows one cast member's profile, found by an id from a deep link path or the "id" extra.
  */
-@AndroidEntryPoint
-class CastProfileActivity : AppCompatActivity(), CastBackDropListAdapter.RecycleViewItemClickListener,
+@AndroidEntryPoint(AppCompatActivity::class)
+class CastProfileActivity : Hilt_CastProfileActivity(), CastBackDropListAdapter.RecycleViewItemClickListener,
     CastKnowListAdapter.RecycleViewItemClickListener {
     private var binding: ActivityCastProfileBinding? = null
     private var loader: LoaderDialog? = null
@@ -83,7 +83,7 @@ class CastProfileActivity : AppCompatActivity(), CastBackDropListAdapter.Recycle
     }
 
     private fun castDetails() {
-        authViewModel.castDetailsLiveData.observe(this) { response ->
+        authViewModel.getCastDetailsLiveData().observe(this) { response ->
             when (response) {
                 is NetworkResult.Success -> {
                     loader?.dismiss()

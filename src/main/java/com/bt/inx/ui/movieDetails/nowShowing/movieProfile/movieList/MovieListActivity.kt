@@ -47,8 +47,8 @@ import java.net.URL
 import java.util.concurrent.Executors
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class  MovieListActivity : AppCompatActivity(), CastListAdapter.RecycleViewItemClickListener, CastKnowListAdapter.RecycleViewItemClickListener, CastListKnowAdapter.RecycleViewItemClickListener {
+@AndroidEntryPoint(AppCompatActivity::class)
+class MovieListActivity : Hilt_MovieListActivity(), CastListAdapter.RecycleViewItemClickListener, CastKnowListAdapter.RecycleViewItemClickListener, CastListKnowAdapter.RecycleViewItemClickListener {
 
     private var binding: ActivityMovieListBinding? = null
 

@@ -5,6 +5,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.text.Html
 import androidx.activity.viewModels
+import androidx.appcompat.app.AppCompatActivity
 import com.bt.inx.R
 import com.bt.inx.databinding.ActivityOfferDetialsBinding
 import com.bt.inx.di.preference.PreferenceManager
@@ -23,7 +24,7 @@ import com.bumptech.glide.Glide
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class OfferDetailsActivity : Hilt_OfferDetailsActivity() {
     private var binding: ActivityOfferDetialsBinding?=null
     private var loader: LoaderDialog?=null
@@ -107,7 +108,7 @@ class OfferDetailsActivity : Hilt_OfferDetailsActivity() {
                     loader?.dismiss()
                     // Only result "success" together with code 10001 counts as loaded. Any other
                     // reply shows the server's msg in a dialog.
-                    if (result.data?.result.equals("success") && 10001 == result.data.code) {
+                    if ("success" == result.data?.result && 10001 == result.data.code) {
                         retrieveData(result.data.output)
                     }else{
                         OptionDialog(this, R.mipmap.ic_launcher, R.string.app_name, result.data?.msg.toString(), R.string.ok, R.string.no, {

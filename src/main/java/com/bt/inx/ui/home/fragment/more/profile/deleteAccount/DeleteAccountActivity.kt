@@ -20,8 +20,8 @@ import com.bt.inx.utils.show
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class DeleteAccountActivity : AppCompatActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class DeleteAccountActivity : Hilt_DeleteAccountActivity() {
 
     private var binding: ActivityDeleteAccountBinding? = null
 
@@ -217,7 +217,7 @@ class DeleteAccountActivity : AppCompatActivity() {
     private fun deleteSend() {
         // Registered once from onCreate and tied to this activity's lifecycle, so each result is
         // handled only while it is started; a Loading, Success or Error is expected per request.
-        authViewModel.deleteProfileLiveData.observe(this) {
+        authViewModel.getDeleteProfileLiveData().observe(this) {
             when (it) {
                 is NetworkResult.Success -> {
                     // Dismissed first so the result dialog is not covered by the loader.

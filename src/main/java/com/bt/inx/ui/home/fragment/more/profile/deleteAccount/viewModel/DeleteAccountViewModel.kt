@@ -6,9 +6,11 @@ import androidx.lifecycle.viewModelScope
 import com.bt.inx.repository.UserRepository
 import com.bt.inx.ui.login.response.LoginResponse
 import com.bt.inx.utils.NetworkResult
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class DeleteAccountViewModel @Inject constructor(private val userRepository: UserRepository) :
     ViewModel() {
 
