@@ -45,3 +45,8 @@ fun getDateRangeFromQuarter(input: String, year: Int): DateRange? {
 
     return DateRange(startDateStr, endDateStr)
 }
+
+/**
+ * The first and last day of a quarter, as getDateRangeFromQuarter formats them.
+ */
+data class DateRange(val start: String, val end: String)
