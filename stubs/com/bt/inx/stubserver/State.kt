@@ -25,6 +25,7 @@ class State(private val seed: JsonObject, val today: LocalDate) {
     val vouchers = list("vouchers")
     val castProfiles = list("castProfiles")
     val formats = list("formats")
+    val offers = list("offers")
     val passports = list("passports")
     val passportMembers = list("passportMembers")
     /** The promotional question's answers so far, by mobile number. */

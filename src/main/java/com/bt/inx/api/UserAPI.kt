@@ -12,6 +12,7 @@ import com.bt.inx.ui.home.fragment.home.response.GW
 import com.bt.inx.ui.home.fragment.home.response.HomeResponse
 import com.bt.inx.ui.home.formats.response.FormatResponse
 import com.bt.inx.ui.home.formats.response.LiveDataResponse
+import com.bt.inx.ui.home.fragment.more.offer.offerDetails.response.OfferDetailsResponse
 import com.bt.inx.ui.login.request.LoginRequest
 import com.bt.inx.ui.login.response.LoginResponse
 import com.bt.inx.ui.movieDetails.nowShowing.movieProfile.castProfile.response.CastProfileResponse
@@ -136,6 +137,8 @@ interface UserAPI {
     @GET("api/liveData")
     suspend fun liveData(): Response<LiveDataResponse>
 
+    @GET("api/offerDetails")
+    suspend fun offerDetails(@Query("id") id: String, @Query("city") city: String): Response<OfferDetailsResponse>
     @GET("api/getPromotionData")
     suspend fun getPromotionData(): Response<DMResponse>
 

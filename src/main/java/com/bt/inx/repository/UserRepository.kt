@@ -11,6 +11,7 @@ import com.bt.inx.ui.home.fragment.home.request.OptionRequest
 import com.bt.inx.ui.home.fragment.home.response.DMResponse
 import com.bt.inx.ui.home.fragment.home.response.GW
 import com.bt.inx.ui.home.formats.response.LiveDataResponse
+import com.bt.inx.ui.home.fragment.more.offer.offerDetails.response.OfferDetailsResponse
 import com.bt.inx.ui.login.request.LoginRequest
 import com.bt.inx.ui.login.response.LoginResponse
 import com.bt.inx.ui.movieDetails.nowShowing.movieProfile.castProfile.response.CastProfileResponse
@@ -131,6 +132,10 @@ class UserRepository @Inject constructor(
 
     suspend fun liveData() = call(liveDataLiveData) { userAPI.liveData() }
 
+    private val offerDetailsLiveData = MutableLiveData<NetworkResult<OfferDetailsResponse>>()
+    val offerDetailsResponseLiveData: LiveData<NetworkResult<OfferDetailsResponse>> get() = offerDetailsLiveData
+
+    suspend fun offerDetails(id: String, city: String) = call(offerDetailsLiveData) { userAPI.offerDetails(id, city) }
     private val getPromotionLiveData = MutableLiveData<NetworkResult<DMResponse>>()
     val getPromotionResponseLiveData: LiveData<NetworkResult<DMResponse>> get() = getPromotionLiveData
 
