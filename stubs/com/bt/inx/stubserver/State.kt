@@ -25,6 +25,7 @@ class State(private val seed: JsonObject, val today: LocalDate) {
     val vouchers = list("vouchers")
     val castProfiles = list("castProfiles")
     val formats = list("formats")
+    val wallets = list("wallets")
     fun obj(name: String): JsonObject = seed.getAsJsonObject(name)
     val genres: List<String> = seed.getAsJsonArray("genres").map { it.asString }
     val profileImages: List<String> = seed.getAsJsonArray("profileImages").map { it.asString }
@@ -74,6 +75,9 @@ class State(private val seed: JsonObject, val today: LocalDate) {
     /** Releases the seats of the user's unpaid reservation; null when there is no such reservation. */
     fun cancelReservation(user: JsonObject, id: String, trans: String?) =
         booking(user, id, trans)?.takeIf { it.str("state") == "RESERVED" }?.apply { addProperty("state", "CANCELLED") }
+
+    /** The user's wallet links: waiting for their code (linked false, otp) or linked, with a balance. */
+    fun walletLinks(user: JsonObject): JsonArray = user.getAsJsonArray("walletLinks") ?: JsonArray().also { user.add("walletLinks", it) }
 
     fun due(b: JsonObject) = b.get("amount").asDouble - b.get("discount").asDouble - b.get("paid").asDouble
 

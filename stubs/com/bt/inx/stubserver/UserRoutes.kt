@@ -10,6 +10,7 @@ import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import javax.crypto.Mac
 import javax.crypto.spec.SecretKeySpec
+import kotlin.random.Random
 
 class UserRoutes(private val st: State) {
 
@@ -25,6 +26,11 @@ class UserRoutes(private val st: State) {
         s.signedIn("cancelTrans", ::cancelTrans)
         s.signedIn("juspayHmac", ::juspayHmac)
         s.signedIn("promoCode", ::promoCode)
+        s.signedIn("checkVPA", ::checkVPA)
+        s.signedIn("juspayWallet", ::juspayWallet)
+        s.signedIn("createWallet", ::createWallet)
+        s.signedIn("linkWallet", ::linkWallet)
+        s.signedIn("phonepeStatus", ::phonepeStatus)
         s.open("formats", ::formats)
         s.open("liveData", ::liveData)
     }
@@ -148,6 +154,72 @@ class UserRoutes(private val st: State) {
         used.add(c.me.get("mobile"))
         return ok(mapOf("hmacKey" to "", "paymentId" to "", "surcharge" to emptyList<Any>()),
             "$code applied: ₹${State.money(off)} off, ₹${State.money(st.due(b))} to pay.")
+    }
+
+    // A VPA is valid when it is well formed and its handle is a bank the seed knows; mandate: that
+    // bank takes recurring mandates.
+    private fun checkVPA(c: Call): JsonElement {
+        st.booking(c.me, c.s("bookingId"))?.takeIf { it.str("state") == "RESERVED" } ?: return fail("No open reservation ${c.s("bookingId")}.")
+        val vpa = c.s("key").trim()
+        val bank = Regex("[A-Za-z0-9._-]{2,256}@([A-Za-z]{2,64})").matchEntire(vpa)?.let { st.obj("upiHandles").getAsJsonObject(it.groupValues[1].lowercase()) }
+        val mandate = bank?.get("mandate")?.asBoolean ?: false
+        val msg = when {
+            bank == null -> "$vpa is not a valid UPI ID."
+            c.b("mandate") && !mandate -> "${bank.str("bank")} can't take a recurring mandate."
+            else -> "$vpa is verified."
+        }
+        return ok(mapOf("valid" to (bank != null).toString(), "mandate" to mandate), msg)
+    }
+
+    // The wallets a reservation can be paid from; a linked one has its balance and its link as token.
+    private fun juspayWallet(c: Call): JsonElement {
+        st.booking(c.me, c.q("bookingId"))?.takeIf { it.str("state") == "RESERVED" } ?: return fail("No open reservation ${c.q("bookingId")}.")
+        val links = st.walletLinks(c.me).map { it.asJsonObject }.filter { it.get("linked").asBoolean }
+        return ok(mapOf("wallets" to st.wallets.map { w ->
+            val link = links.find { it.str("wid") == w.str("wid") }
+            w.deepCopy().apply {
+                addProperty("linked", link != null)
+                addProperty("bal", link?.let { State.money(it.get("balance").asDouble) })
+                addProperty("token", link?.str("id").orEmpty())
+                addProperty("ccode", c.q("ccode"))
+            }
+        }))
+    }
+
+    private fun walletJson(link: JsonObject, wallet: JsonObject) = mapOf(
+        "id" to link.str("id"), "object" to "wallet_account", "wallet" to wallet.str("jpk"), "linked" to link.get("linked").asBoolean,
+        "metadata" to mapOf("mobile_number" to link.str("mobile")), "current_balance" to link.get("balance").asDouble, "token" to null,
+        "status" to null, "error_code" to null, "error_message" to null, "last_refreshed" to null)
+
+    // Linking a wallet to a number starts with a six-digit code sent to it (kept with the link).
+    private fun createWallet(c: Call): JsonElement {
+        val wallet = st.wallets.find { it.str("wid") == c.s("walletId") || it.str("jpk") == c.s("gateway") } ?: return fail("No wallet ${c.s("walletId")}.")
+        val mobile = c.s("mobile")
+        if (!Regex("[6-9][0-9]{9}").matches(mobile)) return fail("Please enter a valid mobile number.")
+        val link = JsonObject().apply {
+            addProperty("id", st.nextId("WLT")); addProperty("wid", wallet.str("wid")); addProperty("mobile", mobile)
+            addProperty("otp", "%06d".format(Random.nextInt(1_000_000))); addProperty("linked", false); addProperty("balance", 0.0)
+        }
+        st.walletLinks(c.me).add(link)
+        return ok(mapOf("wallet" to walletJson(link, wallet)), "A one-time code is sent to ******${mobile.takeLast(4)}.")
+    }
+
+    private fun linkWallet(c: Call): JsonElement {
+        val link = st.walletLinks(c.me).map { it.asJsonObject }.find { it.str("id") == c.s("walletId") && !it.get("linked").asBoolean }
+            ?: return fail("No wallet link ${c.s("walletId")} is waiting for a code.")
+        if (link.str("otp") != c.s("otp")) return fail("The OTP is wrong. Please try again.")
+        link.addProperty("linked", true)
+        val wallet = st.wallets.first { it.str("wid") == link.str("wid") }
+        return ok(mapOf("wallet" to walletJson(link, wallet)), "${wallet.str("name")} is linked to ******${link.str("mobile").takeLast(4)}.")
+    }
+
+    // Whether the payment of a booking has been received: only a confirmed booking is paid.
+    private fun phonepeStatus(c: Call): JsonElement {
+        val b = st.booking(c.me, c.s("bookingId")) ?: return fail("No booking ${c.s("bookingId")}.")
+        if (c.s("paymentId").isNotEmpty() && b.str("paymentId") != c.s("paymentId")) return fail("No payment ${c.s("paymentId")} for booking ${b.str("bookingId")}.")
+        val paid = b.str("state") == "CONFIRMED"
+        return ok(mapOf("p" to paid.toString()),
+            if (paid) "Booking ${b.str("bookingId")} is paid." else "Payment for booking ${b.str("bookingId")} has not been received.")
     }
 
     // Formats with at least one movie or screen of their kind; type "" or "ALL" lists them all.

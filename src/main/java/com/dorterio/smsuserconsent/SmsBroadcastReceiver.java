@@ -41,6 +41,10 @@ public class SmsBroadcastReceiver extends BroadcastReceiver {
         }
     }
 
+    public void setSmsBroadcastReceiverListener(SmsBroadcastReceiverListener listener) {
+        smsBroadcastReceiverListener = listener;
+    }
+
     /**
      * Callbacks for a consent intent being ready, or for a timeout.
      */

@@ -18,9 +18,16 @@ import com.bt.inx.ui.myBookings.response.FoodTicketResponse
 import com.bt.inx.ui.passport.request.PassportCancelSession
 import com.bt.inx.ui.payment.request.ApplyCouponRequest
 import com.bt.inx.ui.payment.request.JuspayHmacRequuest
+import com.bt.inx.ui.payment.request.JuspayStatusRequest
+import com.bt.inx.ui.payment.request.JuspayVPACheck
+import com.bt.inx.ui.payment.request.JuspayWalletRequest
+import com.bt.inx.ui.payment.response.CheckVPAResponse
+import com.bt.inx.ui.payment.response.CreateWalletRespose
+import com.bt.inx.ui.payment.response.JPWalletListResponse
 import com.bt.inx.ui.payment.request.PaymentRequest
 import com.bt.inx.ui.payment.response.PaymentResponse
 import com.bt.inx.ui.payment.response.PaytmHmacResponse
+import com.bt.inx.ui.payment.response.UPIStatusResponse
 import com.bt.inx.ui.seatLayout.request.ReserveSeatRequest
 import com.bt.inx.ui.seatLayout.request.VKRequestSeat
 import com.bt.inx.ui.seatLayout.response.ReserveSeatResponse
@@ -109,6 +116,25 @@ interface UserAPI {
 
     @POST("api/promoCode")
     suspend fun promoCode(@Body request: ApplyCouponRequest): Response<PaytmHmacResponse>
+
+    @POST("api/checkVPA")
+    suspend fun checkVPA(@Body request: JuspayVPACheck): Response<CheckVPAResponse>
+
+    @GET("api/juspayWallet")
+    suspend fun juspayWallet(
+        @Query("bookingId") bookingId: String,
+        @Query("ccode") ccode: String,
+        @Query("bookType") bookType: String
+    ): Response<JPWalletListResponse>
+
+    @POST("api/createWallet")
+    suspend fun createWallet(@Body request: JuspayWalletRequest): Response<CreateWalletRespose>
+
+    @POST("api/linkWallet")
+    suspend fun linkWallet(@Body request: JuspayWalletRequest): Response<CreateWalletRespose>
+
+    @POST("api/phonepeStatus")
+    suspend fun phonepeStatus(@Body request: JuspayStatusRequest): Response<UPIStatusResponse>
 
     @GET("api/formats")
     suspend fun formats(

@@ -15,7 +15,14 @@ import com.bt.inx.ui.movieDetails.request.MovieDetailsRequest
 import com.bt.inx.ui.passport.request.PassportCancelSession
 import com.bt.inx.ui.payment.request.ApplyCouponRequest
 import com.bt.inx.ui.payment.request.JuspayHmacRequuest
+import com.bt.inx.ui.payment.request.JuspayStatusRequest
+import com.bt.inx.ui.payment.request.JuspayVPACheck
+import com.bt.inx.ui.payment.request.JuspayWalletRequest
+import com.bt.inx.ui.payment.response.CheckVPAResponse
+import com.bt.inx.ui.payment.response.CreateWalletRespose
+import com.bt.inx.ui.payment.response.JPWalletListResponse
 import com.bt.inx.ui.payment.response.PaytmHmacResponse
+import com.bt.inx.ui.payment.response.UPIStatusResponse
 import com.bt.inx.ui.splash.response.SplashResponse
 import com.bt.inx.ui.summery.request.CancelTransRequesst
 import com.bt.inx.ui.xlCinema.downloadLanguage.response.AudioDetailsResponse
@@ -101,6 +108,36 @@ class UserRepository @Inject constructor(
             ApplyCouponRequest(booktype, bookingid, card, ccode, promocode, couponType, mobile, qr, transid, cuoponId, cardType, otp, unlock)
         )
     }
+
+    private val checkVPALiveData = MutableLiveData<NetworkResult<CheckVPAResponse>>()
+    val checkVPAResponseLiveData: LiveData<NetworkResult<CheckVPAResponse>> get() = checkVPALiveData
+
+    suspend fun checkVPA(bookingId: String, mandate: Boolean, vpa: String) =
+        call(checkVPALiveData) { userAPI.checkVPA(JuspayVPACheck(bookingId, mandate, vpa)) }
+
+    private val juspayWalletLiveData = MutableLiveData<NetworkResult<JPWalletListResponse>>()
+    val juspayWalletResponseLiveData: LiveData<NetworkResult<JPWalletListResponse>> get() = juspayWalletLiveData
+
+    suspend fun juspayWallet(bookingId: String, ccode: String, bookType: String) =
+        call(juspayWalletLiveData) { userAPI.juspayWallet(bookingId, ccode, bookType) }
+
+    private val createWalletLiveData = MutableLiveData<NetworkResult<CreateWalletRespose>>()
+    val createWalletResponseLiveData: LiveData<NetworkResult<CreateWalletRespose>> get() = createWalletLiveData
+
+    suspend fun createWallet(bookType: String, bookingId: String, mobile: String, gateway: String, ccode: String, walletId: String) =
+        call(createWalletLiveData) { userAPI.createWallet(JuspayWalletRequest(bookType, bookingId, ccode, gateway, mobile, "", walletId)) }
+
+    private val linkWalletLiveData = MutableLiveData<NetworkResult<CreateWalletRespose>>()
+    val linkWalletResponseLiveData: LiveData<NetworkResult<CreateWalletRespose>> get() = linkWalletLiveData
+
+    suspend fun linkWallet(bookType: String, bookingId: String, otp: String, token: String) =
+        call(linkWalletLiveData) { userAPI.linkWallet(JuspayWalletRequest(bookType, bookingId, "", "", "", otp, token)) }
+
+    private val phonepeStatusLiveData = MutableLiveData<NetworkResult<UPIStatusResponse>>()
+    val phonepeStatusResponseLiveData: LiveData<NetworkResult<UPIStatusResponse>> get() = phonepeStatusLiveData
+
+    suspend fun phonepeStatus(bookType: String, bookingId: String, paymentId: String) =
+        call(phonepeStatusLiveData) { userAPI.phonepeStatus(JuspayStatusRequest(bookType, bookingId, paymentId)) }
 
     private val userLiveData = MutableLiveData<NetworkResult<LoginResponse>>()
 

@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.view.Window
 import android.widget.TextView
 import androidx.activity.viewModels
+import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bt.inx.MainApplication
@@ -56,7 +57,7 @@ import javax.inject.Inject
  * registered in juspayHMAC() then builds and sends the SDK request, so any selection must store
  * its details before that request is made.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class PaymentUPIActivity : Hilt_PaymentUPIActivity(),
     UPIBankingAdapter.RecycleViewItemClickListener,
     JusPayInitCall.PayModeClickListener,

@@ -7,8 +7,7 @@ import kotlin.jvm.internal.FunctionAdapter
 // Observer that forwards every change to the wrapped function; equality follows the wrapped function.
 internal class SummeryActivityObserver(private val function: (Any?) -> Unit) : Observer<Any?>,
     FunctionAdapter {
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Two observers are equal when they wrap the same function, so removing one built from that

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bt.inx.R
 import com.bt.inx.databinding.KotakPpItemBinding
 import com.bt.inx.di.preference.PreferenceManager
-import com.bt.inx.ui.home.fragment.privilege.adapter.PrivilegeVouchersAdapter
+import com.bt.inx.ui.passport.adapter.PassportVouchersAdapter
 import com.bt.inx.ui.payment.response.CouponResponse
 import com.bt.inx.utils.hide
 import com.bt.inx.utils.show
@@ -65,8 +65,8 @@ class KotakCouponAdapter(
 
         // Both image views get the QR for the same code. The SUBSCRIPTION check below decides
         // which one is visible.
-        PrivilegeVouchersAdapter.generateQrcode(holder.binding.qrCodeImg).execute(voucher.voucher)
-        PrivilegeVouchersAdapter.generateQrcode(holder.binding.ivsubs).execute(voucher.voucher)
+        PassportVouchersAdapter.generateQrcode(holder.binding.qrCodeImg).execute(voucher.voucher)
+        PassportVouchersAdapter.generateQrcode(holder.binding.ivsubs).execute(voucher.voucher)
 
         // A disabled parrentView does not deliver clicks, so redeemed rows ignore the listener set
         // below unless the SUBSCRIPTION branch enables them again.

@@ -14,7 +14,7 @@ import com.bumptech.glide.Glide
  * toString is an icon URL template, not a method.
  */
 class UPIBankingAdapter(
-    private var nowShowingList: ArrayList<UPIResponseItem>,
+    private var nowShowingList: List<UPIResponseItem>,
     private val context: Context,
     private val listener: RecycleViewItemClickListener,
     private val toString: String

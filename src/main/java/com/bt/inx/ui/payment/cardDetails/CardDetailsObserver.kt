@@ -26,6 +26,5 @@ internal class CardDetailsObserver(private val function: Function1<Any, Unit>) :
             return functionDelegate.hashCode()
         }
 
-        override val functionDelegate: Function<*>
-            get() = function
+        override fun getFunctionDelegate(): Function<*> = function
     }

@@ -18,11 +18,11 @@ import com.bt.inx.ui.payment.viewModel.PaymentViewModel
 import com.bt.inx.utils.Constant
 import com.bt.inx.utils.InputTextValidator
 import com.bt.inx.utils.NetworkResult
-import com.bt.inx.utils.SmsBroadcastReceiver
 import com.bt.inx.utils.hide
 import com.bt.inx.utils.show
 import com.bt.inx.utils.toast
 import com.bumptech.glide.Glide
+import com.dorterio.smsuserconsent.SmsBroadcastReceiver
 import com.google.android.gms.auth.api.phone.SmsRetriever
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.ArrayList
@@ -30,8 +30,8 @@ import java.util.regex.Matcher
 import java.util.regex.Pattern
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class LinkWalletActivity : AppCompatActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class LinkWalletActivity : Hilt_LinkWalletActivity() {
 
     companion object{
         /**
@@ -336,6 +336,7 @@ class LinkWalletActivity : AppCompatActivity() {
 
                 // Only senders holding SmsRetriever.SEND_PERMISSION can deliver to this receiver.
                 val intentFilter = IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION)
+                SmsRetriever.getClient(this).startSmsUserConsent(null)
                 // The overload that takes receiver flags exists from API 26; the receiver is
                 // exported so broadcasts from Google Play services, outside this app, can reach
                 // it.

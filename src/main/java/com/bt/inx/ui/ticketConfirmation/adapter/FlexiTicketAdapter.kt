@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bt.inx.R
 import com.bt.inx.databinding.TicketItemBinding
 import com.bt.inx.ui.summery.adapter.SeatListAdapter
+import com.bt.inx.ui.ticketConfirmation.VoucherAdapter
 import com.bt.inx.ui.ticketConfirmation.response.TicketBookedNew
 import com.bt.inx.utils.Constant
 import com.bt.inx.utils.hide
@@ -363,7 +364,7 @@ class FlexiTicketAdapter(private val context: Activity, private val faqList: Arr
                     }else{
                         cat.add(output.cvp_data.vouchers)
                     }
-                    val foodVoucherAdapter = FoodVoucherAdapter(cat)
+                    val foodVoucherAdapter = VoucherAdapter(cat)
                     holder.binding?.vocList!!.setHasFixedSize(true)
                     holder.binding?.vocList!!.layoutManager = vocadapter
                     holder.binding?.vocList!!.adapter = foodVoucherAdapter

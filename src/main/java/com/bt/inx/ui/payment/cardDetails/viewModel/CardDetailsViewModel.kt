@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.bt.inx.repository.UserRepository
 import com.bt.inx.ui.payment.response.PaytmHmacResponse
 import com.bt.inx.utils.NetworkResult
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
@@ -13,6 +14,7 @@ import kotlinx.coroutines.launch
  * Calls only start work and return nothing; results arrive through the repository LiveData exposed
  * below.
  */
+@HiltViewModel
 class CardDetailsViewModel @Inject constructor(private val userRepository: UserRepository) : ViewModel() {
 
     fun passportSessionCancel(booktype : String,bookingid : String){
