@@ -23,6 +23,7 @@ class State(private val seed: JsonObject, val today: LocalDate) {
     val tutorials = list("tutorials")
     val bookings = list("bookings")
     val vouchers = list("vouchers")
+    val familyVouchers = list("familyVouchers")
     val castProfiles = list("castProfiles")
     val formats = list("formats")
     fun obj(name: String): JsonObject = seed.getAsJsonObject(name)

@@ -27,6 +27,9 @@ class UserRoutes(private val st: State) {
         s.signedIn("promoCode", ::promoCode)
         s.open("formats", ::formats)
         s.open("liveData", ::liveData)
+        s.tokenFree("socialLogin", ::socialLogin)
+        s.open("voucherDetails", ::voucherDetails)
+        s.open("cineDetails", ::cineDetails)
     }
 
     /** What LoginResponse reads after a sign-in or a refresh: the tokens and the user. */
@@ -166,5 +169,37 @@ class UserRoutes(private val st: State) {
         }
         val formats = st.formats.filter { f -> st.movies.any { m -> m.getAsJsonArray("mfs").any { it.asString == f.str("name") } } }
         return ok(mapOf("emv" to categories, "fc" to formats.map { it.str("name") }, "ph" to formats, "pu" to null))
+    }
+
+    // After a Google sign-in: a known number goes on to its one-time code, a new one to sign-up.
+    private fun socialLogin(c: Call): JsonElement {
+        val mobile = c.s("mobile")
+        if (c.s("token").isEmpty() || c.s("token") == "null") return fail("Please sign in with ${c.s("type").lowercase()} first.")
+        if (!Regex("[6-9][0-9]{9}").matches(mobile)) return fail("Please enter a valid mobile number.")
+        return if (st.user(mobile) != null) {
+            ok(mapOf("login" to "true", "loginStatus" to "1", "nu" to "false"), "A one-time code is sent to ******${mobile.takeLast(4)}.")
+        } else {
+            ok(mapOf("login" to "false", "loginStatus" to "4", "nu" to "true"), "Welcome! Please complete your profile to sign up.")
+        }
+    }
+
+    // A family voucher's uses, oldest first, each with the balance left after it.
+    private fun voucherDetails(c: Call): JsonElement {
+        val v = st.familyVouchers.find { it.str("vouNumber") == c.s("vouNumber").trim() } ?: return fail("No voucher ${c.s("vouNumber")}.")
+        var balance = v.get("value").asDouble
+        val uses = v.getAsJsonArray("uses").map { it.asJsonObject }
+        if (uses.isEmpty()) return ok(emptyList<Any>(), "Voucher ${v.str("vouNumber")} is not used yet: ₹${State.money(balance)} to spend.")
+        return ok(uses.map { u ->
+            balance -= u.get("amount").asDouble
+            mapOf("balAmount" to balance, "discount" to "0.00", "filmName" to "", "outlet" to u.str("outlet"), "showTime" to "",
+                "theatreId" to u.str("theatreId"), "theatreName" to st.cinema(u.str("theatreId"))?.str("name").orEmpty(),
+                "transactionAmount" to State.money(u.get("amount").asDouble), "expiryDate" to v.str("expiryDate"),
+                "transactionTime" to u.str("time"), "vouDesc" to v.str("vouDesc"), "vouId" to v.get("vouId").asInt, "vouNumber" to v.str("vouNumber"))
+        })
+    }
+
+    private fun cineDetails(c: Call): JsonElement {
+        val cinema = st.cinema(c.q("cinemaId")) ?: return fail("No cinema ${c.q("cinemaId")}.")
+        return ok(mapOf("name" to cinema.str("name"), "address1" to cinema.str("address1")))
     }
 }

@@ -14,13 +14,16 @@ import com.bt.inx.ui.movieDetails.nowShowing.movieProfile.castProfile.response.C
 import com.bt.inx.ui.movieDetails.nowShowing.response.MovieDetailsResponse
 import com.bt.inx.ui.movieDetails.request.MovieDetailsRequest
 import com.bt.inx.ui.myBookings.request.BookingHisRequest
+import com.bt.inx.ui.myBookings.request.VoucherDetailsRequest
 import com.bt.inx.ui.myBookings.response.FoodTicketResponse
+import com.bt.inx.ui.myBookings.response.VoucherDetailResponse
 import com.bt.inx.ui.passport.request.PassportCancelSession
 import com.bt.inx.ui.payment.request.ApplyCouponRequest
 import com.bt.inx.ui.payment.request.JuspayHmacRequuest
 import com.bt.inx.ui.payment.request.PaymentRequest
 import com.bt.inx.ui.payment.response.PaymentResponse
 import com.bt.inx.ui.payment.response.PaytmHmacResponse
+import com.bt.inx.ui.scanner.bookings.response.CineDetailsResponse
 import com.bt.inx.ui.seatLayout.request.ReserveSeatRequest
 import com.bt.inx.ui.seatLayout.request.VKRequestSeat
 import com.bt.inx.ui.seatLayout.response.ReserveSeatResponse
@@ -54,6 +57,8 @@ import com.bt.inx.ui.vakaao.response.VKShowList
 import com.bt.inx.ui.vakaao.response.ValidateShowResponse
 import com.bt.inx.ui.xlCinema.downloadLanguage.response.AudioDetailsResponse
 import com.bt.inx.ui.xlCinema.howItWork.response.HowtoWorkResponse
+import com.net.pvr.ui.login.request.SocialLoginRequest
+import com.net.pvr.ui.login.response.SocialLoginResponse
 import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.GET
@@ -119,6 +124,17 @@ interface UserAPI {
 
     @GET("api/liveData")
     suspend fun liveData(): Response<LiveDataResponse>
+
+    // login, misc
+
+    @POST("api/socialLogin")
+    suspend fun socialLogin(@Body request: SocialLoginRequest): Response<SocialLoginResponse>
+
+    @POST("api/voucherDetails")
+    suspend fun voucherDetails(@Body request: VoucherDetailsRequest): Response<VoucherDetailResponse>
+
+    @GET("api/cineDetails")
+    suspend fun cineDetails(@Query("cinemaId") cinemaId: String): Response<CineDetailsResponse>
 
     // VakaaoRepository
 

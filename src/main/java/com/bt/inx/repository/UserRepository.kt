@@ -12,16 +12,21 @@ import com.bt.inx.ui.login.response.LoginResponse
 import com.bt.inx.ui.movieDetails.nowShowing.movieProfile.castProfile.response.CastProfileResponse
 import com.bt.inx.ui.movieDetails.nowShowing.response.MovieDetailsResponse
 import com.bt.inx.ui.movieDetails.request.MovieDetailsRequest
+import com.bt.inx.ui.myBookings.request.VoucherDetailsRequest
+import com.bt.inx.ui.myBookings.response.VoucherDetailResponse
 import com.bt.inx.ui.passport.request.PassportCancelSession
 import com.bt.inx.ui.payment.request.ApplyCouponRequest
 import com.bt.inx.ui.payment.request.JuspayHmacRequuest
 import com.bt.inx.ui.payment.response.PaytmHmacResponse
+import com.bt.inx.ui.scanner.bookings.response.CineDetailsResponse
 import com.bt.inx.ui.splash.response.SplashResponse
 import com.bt.inx.ui.summery.request.CancelTransRequesst
 import com.bt.inx.ui.xlCinema.downloadLanguage.response.AudioDetailsResponse
 import com.bt.inx.ui.xlCinema.howItWork.response.HowtoWorkResponse
 import com.bt.inx.utils.Constant
 import com.bt.inx.utils.NetworkResult
+import com.net.pvr.ui.login.request.SocialLoginRequest
+import com.net.pvr.ui.login.response.SocialLoginResponse
 import javax.inject.Inject
 import org.json.JSONException
 import org.json.JSONObject
@@ -119,6 +124,23 @@ class UserRepository @Inject constructor(
     val responseLiveData: LiveData<NetworkResult<LiveDataResponse>> get() = liveDataLiveData
 
     suspend fun liveData() = call(liveDataLiveData) { userAPI.liveData() }
+
+    private val socialUserLiveData = MutableLiveData<NetworkResult<SocialLoginResponse>>()
+    val socialUserResponseLiveData: LiveData<NetworkResult<SocialLoginResponse>> get() = socialUserLiveData
+
+    suspend fun socialLogin(mobile: String, otp: String, token: String, type: String) =
+        call(socialUserLiveData) { userAPI.socialLogin(SocialLoginRequest(mobile, otp, token, type)) }
+
+    private val voucherDetailsLiveData = MutableLiveData<NetworkResult<VoucherDetailResponse>>()
+    val voucherDetailsResponseLiveData: LiveData<NetworkResult<VoucherDetailResponse>> get() = voucherDetailsLiveData
+
+    suspend fun voucherDetails(voucherNumber: String) =
+        call(voucherDetailsLiveData) { userAPI.voucherDetails(VoucherDetailsRequest(voucherNumber)) }
+
+    private val cineDetailsLiveData = MutableLiveData<NetworkResult<CineDetailsResponse>>()
+    val cineDetailsResponseLiveData: LiveData<NetworkResult<CineDetailsResponse>> get() = cineDetailsLiveData
+
+    suspend fun cineDetails(cinemaId: String) = call(cineDetailsLiveData) { userAPI.cineDetails(cinemaId) }
 
     /**
      * Loading, then the answer; a 403 goes to the token refresh instead, and the LiveData stays at

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.text.Html
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.viewModels
+import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -21,7 +22,7 @@ import com.bt.inx.utils.show
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class VoucherDetailsActivity : Hilt_VoucherDetailsActivity() {
     @Inject
     lateinit var preferences: PreferenceManager

@@ -1,6 +1,7 @@
 package com.bt.inx.ui.notification
 
 import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bt.inx.databinding.ActivityNotificationCenterBinding
@@ -16,7 +17,7 @@ import java.text.ParseException
 import java.util.Collections
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class NotificationActivity : Hilt_NotificationActivity(), NotificationAdapter.RecycleViewItemClickListenerCity {
     private var binding: ActivityNotificationCenterBinding? = null
 

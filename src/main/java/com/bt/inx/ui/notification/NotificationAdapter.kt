@@ -94,6 +94,7 @@ class NotificationAdapter (
         // One label per custom key, for 1 to 4 keys. Any other count leaves label visibility as a
         // previously bound row set it.
         if(data.customKeys() != null) {
+            holder.binding.mainView.show()
             when (data.customKeys()!!.size) {
                 1 -> {
                     holder.binding.textView1.show()

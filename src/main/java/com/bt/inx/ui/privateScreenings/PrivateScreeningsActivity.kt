@@ -10,8 +10,8 @@ import com.bt.inx.ui.privateScreenings.viewModel.PrivateScreenViewModel
 import com.bt.inx.utils.Constant
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class PrivateScreeningsActivity : AppCompatActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class PrivateScreeningsActivity : Hilt_PrivateScreeningsActivity() {
     private var loader: LoaderDialog? = null
     private val authViewModel: PrivateScreenViewModel by viewModels()
     private var binding: ActivityPrivateScreeningsBinding? = null

@@ -17,8 +17,8 @@ import com.bt.inx.utils.NetworkResult
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class WelcomeAudiActivity : AppCompatActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class WelcomeAudiActivity : Hilt_WelcomeAudiActivity() {
     private var binding: ActivityWelcomeAudiBinding? = null
 
     @Inject

@@ -7,12 +7,14 @@ import com.bt.inx.di.preference.PreferenceManager
 import com.bt.inx.utils.printLog
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
+import dagger.hilt.android.AndroidEntryPoint
 import com.salesforce.marketingcloud.messages.push.PushMessageManager
 import com.salesforce.marketingcloud.sfmcsdk.SFMCSdk
 import org.json.JSONException
 import javax.inject.Inject
 
-class MyFcmMessageListenerService : FirebaseMessagingService() {
+@AndroidEntryPoint(FirebaseMessagingService::class)
+class MyFcmMessageListenerService : Hilt_MyFcmMessageListenerService() {
 
     /**
      * Must be injected before onStart or onTaskRemoved run, or access throws.

@@ -13,6 +13,7 @@ import android.widget.AdapterView
 import android.widget.ArrayAdapter
 import android.widget.TextView
 import androidx.activity.viewModels
+import androidx.appcompat.app.AppCompatActivity
 import com.bt.inx.R
 import com.bt.inx.databinding.ActivitySocialLoginSignUpBinding
 import com.bt.inx.di.preference.PreferenceManager
@@ -55,7 +56,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Calendar
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class SocialLoginSignUp : Hilt_SocialLoginSignUp() {
 
     @Inject
@@ -88,6 +89,7 @@ class SocialLoginSignUp : Hilt_SocialLoginSignUp() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        Constant.setActivityReference(this)
         binding = ActivitySocialLoginSignUpBinding.inflate(layoutInflater, null, false)
         setContentView(binding?.root)
 
@@ -300,9 +302,9 @@ class SocialLoginSignUp : Hilt_SocialLoginSignUp() {
                     }
                 }
 
-                // Cleared after every valid submit, so a "LoginRegister" skip applies to one tap
-                // only.
-                Constant.loginUserTypeCheck = ""
+                // A "LoginRegister" skip applies to one tap only; any other flag stays for the OTP
+                // screen.
+                if (Constant.loginUserTypeCheck == "LoginRegister") Constant.loginUserTypeCheck = ""
             }
         }
     }
@@ -414,6 +416,7 @@ class SocialLoginSignUp : Hilt_SocialLoginSignUp() {
         )
         adapter1.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
         binding?.martialStatus!!.adapter = adapter1
+        binding?.martialStatus!!.setSelection(maritalStatus.indexOf(maritalStatus1).coerceAtLeast(0))
 
         binding?.martialStatus!!.onItemSelectedListener = object :
             AdapterView.OnItemSelectedListener {
@@ -425,8 +428,8 @@ class SocialLoginSignUp : Hilt_SocialLoginSignUp() {
             ) {
                 // Only "Married" enables the anniversary field. "Select" and "Unmarried" clear
                 // both the field and doa, so switching away from Married discards a picked date.
-                // The spinner's first selection of position 0 also arrives here and clears any
-                // anniversary prefilled from the intent.
+                // The spinner starts at the marital status the intent gave, so a prefilled
+                // anniversary stays when that status is Married.
                 try {
                     selectedMarital = maritalStatus[position]
                     if (selectedMarital == "Unmarried") {
@@ -698,7 +701,7 @@ class SocialLoginSignUp : Hilt_SocialLoginSignUp() {
                 // text "null".
                 token = it.idToken.toString()
 
-                if (phone == null) {
+                if (intent.getStringExtra("phone") == null) {
                     email?.let { it1 -> name?.let { it2 -> continueGuest(it1, it2, "google") } }
                 }
                 // The Google account's name and email overwrite the values from the intent and

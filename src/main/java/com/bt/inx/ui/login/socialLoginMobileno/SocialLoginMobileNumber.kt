@@ -8,6 +8,7 @@ import android.text.TextWatcher
 import android.util.Log
 import android.view.inputmethod.EditorInfo
 import androidx.activity.viewModels
+import androidx.appcompat.app.AppCompatActivity
 import com.bt.inx.R
 import com.bt.inx.databinding.ActivitySocialLoginMobileNumberBinding
 import com.bt.inx.di.preference.PreferenceManager
@@ -30,7 +31,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Collects a mobile number after a social sign-in and sends it with the social token. Depending on
  * the reply, it routes to sign-up or OTP verification.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class SocialLoginMobileNumber : Hilt_SocialLoginMobileNumber() {
 
     private var binding: ActivitySocialLoginMobileNumberBinding? = null
@@ -48,6 +49,7 @@ class SocialLoginMobileNumber : Hilt_SocialLoginMobileNumber() {
     private var socialNewUser = ""
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        Constant.setActivityReference(this)
         binding = ActivitySocialLoginMobileNumberBinding.inflate(layoutInflater)
         setContentView(binding?.root)
 

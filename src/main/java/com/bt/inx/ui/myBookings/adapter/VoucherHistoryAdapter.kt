@@ -165,12 +165,12 @@ class VoucherHistoryAdapter(
         dialog.window?.setGravity(Gravity.CENTER)
         dialog.setTitle("")
         val points = dialog.findViewById<TextView>(R.id.points_txt)
-        val vouchers = dialog.findViewById<TextView>(R.id.vouchers_txt_)
-        val vouchersll = dialog.findViewById<LinearLayout>(R.id.llFirst)
-        val TVusername = dialog.findViewById<TextView>(R.id.TVusername)
-        val qr = dialog.findViewById<ImageView>(R.id.ivImage)
-        val tvLogo = dialog.findViewById<ImageView>(R.id.tvLogo)
-        val tvCross = dialog.findViewById<ImageView>(R.id.tvCross)
+        val vouchers = dialog.findViewById<TextView>(R.id.vouchers_txt_)!!
+        val vouchersll = dialog.findViewById<LinearLayout>(R.id.llFirst)!!
+        val TVusername = dialog.findViewById<TextView>(R.id.TVusername)!!
+        val qr = dialog.findViewById<ImageView>(R.id.ivImage)!!
+        val tvLogo = dialog.findViewById<ImageView>(R.id.tvLogo)!!
+        val tvCross = dialog.findViewById<ImageView>(R.id.tvCross)!!
 
         qr.setImageBitmap(Constant().convertToBitmap(qrCode, Constant().convertDpToPixel(120f, context)))
         TVusername.hide()
