@@ -19,7 +19,9 @@ import com.bt.inx.ui.movieDetails.nowShowing.movieProfile.castProfile.response.C
 import com.bt.inx.ui.movieDetails.nowShowing.response.MovieDetailsResponse
 import com.bt.inx.ui.movieDetails.request.MovieDetailsRequest
 import com.bt.inx.ui.myBookings.request.BookingHisRequest
+import com.bt.inx.ui.myBookings.request.VoucherDetailsRequest
 import com.bt.inx.ui.myBookings.response.FoodTicketResponse
+import com.bt.inx.ui.myBookings.response.VoucherDetailResponse
 import com.bt.inx.ui.passport.request.PassportCancelSession
 import com.bt.inx.ui.passport.response.PassportListResponse
 import com.bt.inx.ui.payment.request.ApplyCouponRequest
@@ -34,6 +36,7 @@ import com.bt.inx.ui.payment.request.PaymentRequest
 import com.bt.inx.ui.payment.response.PaymentResponse
 import com.bt.inx.ui.payment.response.PaytmHmacResponse
 import com.bt.inx.ui.payment.response.UPIStatusResponse
+import com.bt.inx.ui.scanner.bookings.response.CineDetailsResponse
 import com.bt.inx.ui.seatLayout.request.ReserveSeatRequest
 import com.bt.inx.ui.seatLayout.request.VKRequestSeat
 import com.bt.inx.ui.seatLayout.response.ReserveSeatResponse
@@ -67,6 +70,8 @@ import com.bt.inx.ui.vakaao.response.VKShowList
 import com.bt.inx.ui.vakaao.response.ValidateShowResponse
 import com.bt.inx.ui.xlCinema.downloadLanguage.response.AudioDetailsResponse
 import com.bt.inx.ui.xlCinema.howItWork.response.HowtoWorkResponse
+import com.net.pvr.ui.login.request.SocialLoginRequest
+import com.net.pvr.ui.login.response.SocialLoginResponse
 import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.GET
@@ -165,6 +170,18 @@ interface UserAPI {
 
     @GET("api/offerDetails")
     suspend fun offerDetails(@Query("id") id: String, @Query("city") city: String): Response<OfferDetailsResponse>
+
+    // login, misc
+
+    @POST("api/socialLogin")
+    suspend fun socialLogin(@Body request: SocialLoginRequest): Response<SocialLoginResponse>
+
+    @POST("api/voucherDetails")
+    suspend fun voucherDetails(@Body request: VoucherDetailsRequest): Response<VoucherDetailResponse>
+
+    @GET("api/cineDetails")
+    suspend fun cineDetails(@Query("cinemaId") cinemaId: String): Response<CineDetailsResponse>
+
     @GET("api/getPromotionData")
     suspend fun getPromotionData(): Response<DMResponse>
 

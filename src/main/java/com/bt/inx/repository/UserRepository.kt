@@ -17,6 +17,8 @@ import com.bt.inx.ui.login.response.LoginResponse
 import com.bt.inx.ui.movieDetails.nowShowing.movieProfile.castProfile.response.CastProfileResponse
 import com.bt.inx.ui.movieDetails.nowShowing.response.MovieDetailsResponse
 import com.bt.inx.ui.movieDetails.request.MovieDetailsRequest
+import com.bt.inx.ui.myBookings.request.VoucherDetailsRequest
+import com.bt.inx.ui.myBookings.response.VoucherDetailResponse
 import com.bt.inx.ui.passport.request.PassportCancelSession
 import com.bt.inx.ui.passport.response.PassportListResponse
 import com.bt.inx.ui.payment.request.ApplyCouponRequest
@@ -29,12 +31,15 @@ import com.bt.inx.ui.payment.response.CreateWalletRespose
 import com.bt.inx.ui.payment.response.JPWalletListResponse
 import com.bt.inx.ui.payment.response.PaytmHmacResponse
 import com.bt.inx.ui.payment.response.UPIStatusResponse
+import com.bt.inx.ui.scanner.bookings.response.CineDetailsResponse
 import com.bt.inx.ui.splash.response.SplashResponse
 import com.bt.inx.ui.summery.request.CancelTransRequesst
 import com.bt.inx.ui.xlCinema.downloadLanguage.response.AudioDetailsResponse
 import com.bt.inx.ui.xlCinema.howItWork.response.HowtoWorkResponse
 import com.bt.inx.utils.Constant
 import com.bt.inx.utils.NetworkResult
+import com.net.pvr.ui.login.request.SocialLoginRequest
+import com.net.pvr.ui.login.response.SocialLoginResponse
 import javax.inject.Inject
 import org.json.JSONException
 import org.json.JSONObject
@@ -173,6 +178,24 @@ class UserRepository @Inject constructor(
     val offerDetailsResponseLiveData: LiveData<NetworkResult<OfferDetailsResponse>> get() = offerDetailsLiveData
 
     suspend fun offerDetails(id: String, city: String) = call(offerDetailsLiveData) { userAPI.offerDetails(id, city) }
+
+    private val socialUserLiveData = MutableLiveData<NetworkResult<SocialLoginResponse>>()
+    val socialUserResponseLiveData: LiveData<NetworkResult<SocialLoginResponse>> get() = socialUserLiveData
+
+    suspend fun socialLogin(mobile: String, otp: String, token: String, type: String) =
+        call(socialUserLiveData) { userAPI.socialLogin(SocialLoginRequest(mobile, otp, token, type)) }
+
+    private val voucherDetailsLiveData = MutableLiveData<NetworkResult<VoucherDetailResponse>>()
+    val voucherDetailsResponseLiveData: LiveData<NetworkResult<VoucherDetailResponse>> get() = voucherDetailsLiveData
+
+    suspend fun voucherDetails(voucherNumber: String) =
+        call(voucherDetailsLiveData) { userAPI.voucherDetails(VoucherDetailsRequest(voucherNumber)) }
+
+    private val cineDetailsLiveData = MutableLiveData<NetworkResult<CineDetailsResponse>>()
+    val cineDetailsResponseLiveData: LiveData<NetworkResult<CineDetailsResponse>> get() = cineDetailsLiveData
+
+    suspend fun cineDetails(cinemaId: String) = call(cineDetailsLiveData) { userAPI.cineDetails(cinemaId) }
+
     private val getPromotionLiveData = MutableLiveData<NetworkResult<DMResponse>>()
     val getPromotionResponseLiveData: LiveData<NetworkResult<DMResponse>> get() = getPromotionLiveData
 
