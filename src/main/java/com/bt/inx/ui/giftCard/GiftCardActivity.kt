@@ -1,0 +1,22 @@
+package com.bt.inx.ui.giftCard
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import com.bt.inx.databinding.ActivityGiftCardBinding
+import dagger.hilt.android.AndroidEntryPoint
+
+/**
+ * The gift card screen, where an unpaid gift card purchase returns to; its own job comes with the
+ * gift card part.
+ */
+@AndroidEntryPoint(AppCompatActivity::class)
+class GiftCardActivity : Hilt_GiftCardActivity() {
+
+    private var binding: ActivityGiftCardBinding? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ActivityGiftCardBinding.inflate(layoutInflater)
+        setContentView(binding?.root)
+    }
+}
