@@ -1,0 +1,89 @@
+package com.bt.inx.ui.payment
+
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.view.View
+import android.view.ViewGroup
+import androidx.test.core.app.ApplicationProvider
+import com.bt.inx.R
+import com.bt.inx.databinding.ActivityPaymentUpiBinding
+import com.bt.inx.ui.payment.wallet.LinkWalletActivity
+import com.bt.inx.utils.Constant
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class PaymentUPIActivityTest {
+
+    private val screens = PaymentScreens()
+
+    @After
+    fun tearDown() = screens.stop()
+
+    /** Pays Meera's reservation BK1 in the given mode ("upi", or null for wallets). */
+    private fun open(type: String?): Pair<PaymentUPIActivity, ActivityPaymentUpiBinding> {
+        Constant.BOOKING_ID = "BK1"
+        Constant.TRANSACTION_ID = "TR1"
+        Constant.BOOK_TYPE = "BOOKING"
+        val intent = Intent(ApplicationProvider.getApplicationContext(), PaymentUPIActivity::class.java)
+            .putExtra("type", type).putExtra("text", "").putExtra("paidAmount", "600").putExtra("title", "Pay")
+        val activity = Robolectric.buildActivity(PaymentUPIActivity::class.java, intent).setup().get()
+        return activity to ActivityPaymentUpiBinding.bind(activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))
+    }
+
+    private fun payWithVpa(vpa: String): Pair<PaymentUPIActivity, ActivityPaymentUpiBinding> {
+        val (activity, view) = open("upi")
+        view.textView399.setText(vpa)
+        view.payNow.performClick()
+        screens.waitFor { view.verified.text.isNotEmpty() }
+        return activity to view
+    }
+
+    @Test
+    fun aVerifiedVpaIsPaidThroughTheSdkWhichAnswersUnpaid() {
+        val pay = ComponentName("com.example.payapp", "com.example.payapp.Pay")
+        val pm = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>().packageManager)
+        pm.addActivityIfNotPresent(pay)
+        pm.addIntentFilterForActivity(pay, IntentFilter(Intent.ACTION_VIEW).apply { addCategory(Intent.CATEGORY_DEFAULT); addDataScheme("upi") })
+        val (activity, view) = payWithVpa("meera@okbank")
+        assertEquals("₹600", view.textView287.text.toString())
+        assertEquals(1, view.upiList.adapter!!.itemCount)
+        assertEquals("Verified", view.verified.text)
+        screens.waitFor { shadowOf(activity).peekNextStartedActivity() != null }
+        val status = shadowOf(activity).nextStartedActivity
+        assertEquals(PaymentStatusActivity::class.java.name, status.component!!.className)
+        assertEquals("UPI", status.getStringExtra("title"))
+        val booking = screens.server.state.booking(screens.meera, "BK1")!!
+        assertEquals(Constant.paymentid, booking.get("paymentId").asString)
+        assertEquals("RESERVED", booking.get("state").asString)
+    }
+
+    @Test
+    fun aVpaOfAnUnknownBankIsNotVerifiedAndNothingIsPaid() {
+        val (activity, view) = payWithVpa("meera@nobank")
+        assertEquals("Not Verified", view.verified.text)
+        assertNull(shadowOf(activity).nextStartedActivity)
+        assertNull(screens.server.state.booking(screens.meera, "BK1")!!.get("paymentId"))
+    }
+
+    @Test
+    fun anUnlinkedWalletOpensTheLinkingScreen() {
+        val (activity, view) = open(null)
+        screens.waitFor { view.upiList.adapter != null }
+        view.upiList.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        view.upiList.layout(0, 0, 1080, 1920)
+        val row = view.upiList.findViewHolderForAdapterPosition(0)!!.itemView
+        row.findViewById<View>(R.id.linkAcc)!!.performClick()
+        val link = shadowOf(activity).nextStartedActivity
+        assertEquals(LinkWalletActivity::class.java.name, link.component!!.className)
+        assertEquals("W1", link.getStringExtra("pid"))
+        assertEquals("CITYWALLET", link.getStringExtra("gateway"))
+    }
+}
