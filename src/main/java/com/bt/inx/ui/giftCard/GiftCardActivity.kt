@@ -12,6 +12,11 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint(AppCompatActivity::class)
 class GiftCardActivity : Hilt_GiftCardActivity() {
 
+    companion object {
+        /** The gift card last put in the cart (ISEvents.giftAddToCArt). */
+        var gcId: String = ""
+    }
+
     private var binding: ActivityGiftCardBinding? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
