@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.bt.inx.R
+import com.bt.inx.ui.dailogs.OptionDialog
 import com.bt.inx.ui.movieDetails.nowShowing.movieProfile.castProfile.CastProfileActivity
 import com.bt.inx.ui.movieDetails.nowShowing.movieProfile.movieList.MovieListActivity
 import org.junit.Assert.assertEquals
@@ -36,7 +37,7 @@ class CastProfileTest : ServerScreenTest() {
     @Test
     fun anUnknownCastIdShowsTheServerMessageAndOkCloses() {
         val screen = launch(CastProfileActivity::class.java) { putExtra("id", "999") }
-        settle { ShadowDialog.getLatestDialog() != null }
+        settle { ShadowDialog.getLatestDialog() is OptionDialog }
         assertEquals("No cast profile with id 999.", dialogMessage())
         ShadowDialog.getLatestDialog().view<View>(R.id.positive_btn).performClick()
         assertTrue(screen.isFinishing)
