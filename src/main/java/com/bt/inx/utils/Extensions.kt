@@ -26,6 +26,9 @@ fun show(view: View) = view.show()
 @JvmName("hideView")
 fun hide(view: View) = view.hide()
 
+@JvmName("invisibleView")
+fun invisible(view: View) = view.invisible()
+
 fun Context.toast(message: String?) {
     Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
 }

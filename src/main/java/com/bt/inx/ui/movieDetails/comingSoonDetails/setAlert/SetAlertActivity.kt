@@ -1,0 +1,18 @@
+package com.bt.inx.ui.movieDetails.comingSoonDetails.setAlert
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import com.bt.inx.utils.Constant
+import dagger.hilt.android.AndroidEntryPoint
+
+/**
+ * Sets an alert for a coming movie, opened after sign-in; its own job comes with its part.
+ */
+@AndroidEntryPoint(AppCompatActivity::class)
+class SetAlertActivity : Hilt_SetAlertActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        Constant.setActivityReference(this)
+    }
+}
