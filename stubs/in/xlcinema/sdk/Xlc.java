@@ -37,8 +37,9 @@ public class Xlc {
         this.context = context.getApplicationContext();
     }
 
+    /** One per application (a new application, as each test makes, gets its own). */
     public static synchronized Xlc getInstance(Context context) {
-        if (instance == null) {
+        if (instance == null || instance.context != context.getApplicationContext()) {
             instance = new Xlc(context);
         }
         return instance;
