@@ -168,7 +168,7 @@ class UserRoutes(private val st: State) {
     // A plan as PassportListResponse.Passport reads it, valid from today.
     private fun planJson(plan: JsonObject): JsonObject = plan.deepCopy().apply {
         val recurring = plan.get("subscription").asBoolean
-        for (key in listOf("addnlSecValidOn", "appFor", "bank", "category", "forBooklet", "imageHorizontal", "imageVertical", "isNumbered",
+        for (key in listOf("addnlSecValidOn", "appFor", "bank", "category", "forBooklet", "isNumbered",
                 "weekDays", "offerPopup", "nonRefundable", "offerText", "mandateText")) addProperty(key, "")
         addProperty("type", if (recurring) "RECURRING" else "NORMAL")
         addProperty("subscriptionType", if (recurring) "RECURRING" else "NORMAL")

@@ -52,7 +52,7 @@ class HomeActivity : Hilt_HomeActivity() {
     /** The fragment of a bottom bar tab, or null while that tab's fragment is not in the build. */
     private fun tabFragment(itemId: Int): Fragment? = when (itemId) {
         R.id.homeTab -> HomeFragment()
-        // R.id.passportTab -> com.bt.inx.ui.passport.NonPrivilegeFragment()   (once ui/passport is built)
+        R.id.passportTab -> com.bt.inx.ui.passport.NonPrivilegeFragment()
         else -> null
     }
 

@@ -233,11 +233,11 @@ class NewNonPrivilegeFragment : Hilt_NewNonPrivilegeFragment(), PassportPlanAdap
         dialog.window!!.setLayout(ViewGroup.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT)
         dialog.window!!.setGravity(Gravity.CENTER)
 
-        val refrenceNoTV: TextView = dialog.findViewById(R.id.refrenceNo) as TextView
+        val refrenceNoTV: TextView = dialog.findViewById<TextView>(R.id.refrenceNo)!!
         val header = dialog.findViewById<TextView>(R.id.titleText)
         val text = dialog.findViewById<TextView>(R.id.dic)
-        val enjoy: TextView = dialog.findViewById(R.id.price) as TextView
-        val paidDT: TextView = dialog.findViewById(R.id.paidDT) as TextView
+        val enjoy: TextView = dialog.findViewById<TextView>(R.id.price)!!
+        val paidDT: TextView = dialog.findViewById<TextView>(R.id.paidDT)!!
         val btn = dialog.findViewById<ConstraintLayout>(R.id.btn)
         val cal = Calendar.getInstance()
         val currentTime = cal.time
@@ -309,7 +309,7 @@ class NewNonPrivilegeFragment : Hilt_NewNonPrivilegeFragment(), PassportPlanAdap
             ViewGroup.LayoutParams.WRAP_CONTENT
         )
          dialog.window!!.setGravity(Gravity.CENTER)
-        val cross = dialog.findViewById(R.id.cross) as TextView
+        val cross = dialog.findViewById<TextView>(R.id.cross)!!
         val tncTV = dialog.findViewById<TextView>(R.id.tncText)
         var string = ""
         if (tnc != null) {
@@ -345,7 +345,7 @@ class NewNonPrivilegeFragment : Hilt_NewNonPrivilegeFragment(), PassportPlanAdap
             ViewGroup.LayoutParams.WRAP_CONTENT
         )
         dialog.window!!.setGravity(Gravity.CENTER)
-        val cross = dialog.findViewById(R.id.cross) as TextView
+        val cross = dialog.findViewById<TextView>(R.id.cross)!!
         val faqList = dialog.findViewById<RecyclerView>(R.id.faqList)
         val listLayoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
         faqList?.layoutManager = listLayoutManager
@@ -365,7 +365,7 @@ class NewNonPrivilegeFragment : Hilt_NewNonPrivilegeFragment(), PassportPlanAdap
         dialog.window!!.setGravity(Gravity.CENTER)
         val tncText = dialog.findViewById<TextView>(R.id.tncText)
         val cross = dialog.findViewById<TextView>(R.id.cross)
-        val join = dialog.findViewById(R.id.textView15) as TextView
+        val join = dialog.findViewById<TextView>(R.id.textView15)!!
         tncText?.text=Html.fromHtml(text)
         cross?.text=binding?.tvEnroll?.text
         join.setOnClickListener {

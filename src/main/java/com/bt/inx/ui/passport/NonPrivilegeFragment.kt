@@ -21,7 +21,7 @@ import android.view.Window
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.PagerSnapHelper
@@ -81,7 +81,9 @@ class NonPrivilegeFragment : Hilt_NonPrivilegeFragment(),
 
 
     @Inject lateinit var preferences: PreferenceManager
-    private val authViewModel: HomeViewModel by activityViewModels()
+    // The activity's view model with its creation extras (which Hilt's factory needs), through
+    // this file's provider lambdas: the served fragment-ktx (1.3.6) passes none.
+    private val authViewModel: HomeViewModel by ViewModelLazy(HomeViewModel::class, NonPrivilegeStoreProvider(this), NonPrivilegeFactoryProvider(this), NonPrivilegeExtrasProvider(null, this))
 
 
     /**
