@@ -5,14 +5,18 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.bt.inx.R
 import com.bt.inx.databinding.ActivityPaymentUpiBinding
 import com.bt.inx.ui.payment.wallet.LinkWalletActivity
 import com.bt.inx.utils.Constant
+import org.json.JSONArray
+import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,7 +29,10 @@ class PaymentUPIActivityTest {
     private val screens = PaymentScreens()
 
     @After
-    fun tearDown() = screens.stop()
+    fun tearDown() {
+        screens.stop()
+        PaymentActivity.subLinkData = JSONArray()
+    }
 
     /** Pays Meera's reservation BK1 in the given mode ("upi", or null for wallets). */
     private fun open(type: String?): Pair<PaymentUPIActivity, ActivityPaymentUpiBinding> {
@@ -85,5 +92,22 @@ class PaymentUPIActivityTest {
         assertEquals(LinkWalletActivity::class.java.name, link.component!!.className)
         assertEquals("W1", link.getStringExtra("pid"))
         assertEquals("CITYWALLET", link.getStringExtra("gateway"))
+    }
+
+    @Test
+    fun amazonPayLaterIsNotEligibleAndTheBalanceIsPaidThroughTheSdkWhichAnswersUnpaid() {
+        PaymentActivity.subLinkData = JSONArray().put(JSONObject().put("paymentMethod", "AMAZONPAY").put("currentBalance", "1000"))
+            .put(JSONObject().put("paymentMethod", "AMAZONPAYLATER").put("currentBalance", JSONObject.NULL))
+        val (activity, view) = open("AMZWALLET")
+        screens.waitFor { view.upiList.adapter != null }
+        view.upiList.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        view.upiList.layout(0, 0, 1080, 1920)
+        val row = { i: Int -> view.upiList.findViewHolderForAdapterPosition(i)!!.itemView }
+        assertTrue(row(1).findViewById<TextView>(R.id.lowBalText)!!.text.startsWith("No pay-later account is linked"))
+        row(0).findViewById<View>(R.id.sendOtp)!!.performClick()
+        screens.waitFor { shadowOf(activity).peekNextStartedActivity() != null }
+        val status = shadowOf(activity).nextStartedActivity
+        assertEquals(PaymentStatusActivity::class.java.name to "Amazon Pay Balance", status.component!!.className to status.getStringExtra("title"))
+        assertEquals("RESERVED", screens.server.state.booking(screens.meera, "BK1")!!.get("state").asString)
     }
 }
