@@ -1,0 +1,104 @@
+package com.bt.inx.ui.vakaao
+
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import com.bt.inx.R
+import com.bt.inx.ui.login.ServerScreen
+import com.bt.inx.ui.vakaao.search.TopCreatorSearchActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class VakaaoCreatorTest : ServerScreen() {
+
+    @Test
+    fun aCreatorsProfileShowsThemAndAddsOrRemovesAFriend() {
+        signIn(server, ASHA)
+        val profile = launch(VakaaoProfileActivity::class.java, "profileId" to "VK3")
+        val name = profile.findViewById<TextView>(R.id.textView213)!!
+        idleUntil { name.text.isNotEmpty() }
+        assertEquals("ravinights", name.text.toString())
+        val button = profile.findViewById<TextView>(R.id.remove)!!
+        assertEquals("+ Add Friend", button.text.toString())
+        button.performClick()
+        idleUntil { button.text == "Remove" }
+        assertEquals("Ravi Nair is now your friend.", ShadowToast.getTextOfLatestToast())
+        button.performClick()
+        idleUntil { button.text == "+ Add Friend" }
+    }
+
+    @Test
+    fun myProfileOpensMyFriendsWithTheirLimit() {
+        signIn(server, ASHA)
+        val profile = launch(VakaaoProfileActivity::class.java)
+        val count = profile.findViewById<TextView>(R.id.friendsCount)!!
+        idleUntil { profile.findViewById<TextView>(R.id.textView213)!!.text.isNotEmpty() }
+        count.performClick()
+        val friends = next(profile, TopCreatorSearchActivity::class.java)
+        idleUntil { texts(friends.findViewById(R.id.recyclerView82)!!).isNotEmpty() }
+        assertTrue(texts(friends.findViewById(R.id.recyclerView82)!!).contains("Kabir Sen"))
+        assertEquals("You can add upto 3 follow!", friends.findViewById<TextView>(R.id.vakaaoBooking)!!.text.toString())
+    }
+
+    @Test
+    fun aTakenStageNameIsRefusedAndAFreeOneSaves() {
+        signIn(server, ASHA)
+        val edit = launch(CreateProfileActivity::class.java)
+        val stage = edit.findViewById<EditText>(R.id.stage_name)!!
+        idleUntil { stage.text.toString() == "ashareels" }
+        stage.setText("kabirwatches")
+        edit.findViewById<View>(R.id.checkAvaill)!!.performClick()
+        idleUntil { dialogText() != null }
+        assertEquals("\"kabirwatches\" is taken. Try another stage name.", dialogText())
+        dialogOk()
+        stage.setText("ashaclassics")
+        edit.findViewById<View>(R.id.checkAvaill)!!.performClick()
+        idleUntil { dialogText() != null }
+        assertEquals("\"ashaclassics\" is available.", dialogText())
+        dialogOk()
+        edit.findViewById<EditText>(R.id.name)!!.setText("Asha Rao")
+        edit.findViewById<View>(R.id.save)!!.performClick()
+        idleUntil { shadowOf(edit).peekNextStartedActivity() != null }
+        assertEquals(VakaaoProfileActivity::class.java.name, shadowOf(edit).nextStartedActivity.component!!.className)
+        assertEquals("ashaclassics", server.state.creator("VK1")!!.get("stageName").asString)
+    }
+
+    @Test
+    fun searchFindsShowsAndCreators() {
+        signIn(server, ASHA)
+        val search = launch(TopCreatorSearchActivity::class.java, "from" to "showTop")
+        val list = search.findViewById<View>(R.id.recyclerView82)!!
+        idleUntil { texts(list).isNotEmpty() }
+        assertTrue(texts(list).containsAll(listOf("Harbour premiere club", "Friday laughs", "Circuit rerun")))
+        search.findViewById<EditText>(R.id.editTextTextPersonName)!!.setText("laughs")
+        assertTrue(texts(list).let { "Friday laughs" in it && "Circuit rerun" !in it })
+        search.findViewById<View>(R.id.linearLayout8)!!.performClick()
+        idleUntil { texts(list).contains("ravinights") }
+        assertTrue(texts(list).contains("Kabir Sen"))
+    }
+
+    @Test
+    fun topCreatorsFollowAndUnfollowUpToTheLimit() {
+        server.state.creator("VK1")!!.addProperty("allowFriendCount", "1")
+        signIn(server, ASHA)
+        val top = launch(TopCreatorSearchActivity::class.java, "from" to "addfriend-top")
+        val list = top.findViewById<View>(R.id.recyclerView82)!!
+        idleUntil { texts(list).isNotEmpty() }
+        tap(list, "+ Add Friend")
+        idleUntil { dialogText() != null }
+        assertEquals("You can add up to 1 friends.", dialogText())
+        dialogOk()
+        tap(list, "Remove")
+        idleUntil { !texts(list).contains("Remove") }
+        assertEquals("Kabir Sen is removed from your friends.", ShadowToast.getTextOfLatestToast())
+        tap(list, "+ Add Friend")
+        idleUntil { texts(list).contains("Remove") }
+    }
+}

@@ -1,0 +1,92 @@
+package com.bt.inx.ui.vakaao
+
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import com.bt.inx.R
+import com.bt.inx.ui.login.ServerScreen
+import com.bt.inx.ui.vakaao.shows.VakaaoShowDetailActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class VakaaoShowTest : ServerScreen() {
+
+    /** Picks a movie, a cinema and the first free slot, names the show and sends it for validation. */
+    private fun createShow(mobile: String): CreateShowActivity {
+        signIn(server, mobile)
+        val create = launch(CreateShowActivity::class.java, "from" to "vakaao")
+        val list = create.findViewById<View>(R.id.recyclerMovies)!!
+        idleUntil { texts(list).contains("The Quiet Harbour") }
+        tap(list, "The Quiet Harbour", R.id.cardView13)
+        idleUntil { texts(list).contains("Lakeside Screens") }
+        tap(list, "Lakeside Screens")
+        create.findViewById<View>(R.id.save)!!.performClick()
+        val slots = create.findViewById<View>(R.id.slotList)!!
+        idleUntil { texts(slots).contains("11:00 AM") }
+        tap(slots, "11:00 AM")
+        create.findViewById<EditText>(R.id.showName)!!.setText("Weekday harbour")
+        create.findViewById<CheckBox>(R.id.checkbox_tnc)!!.isChecked = true
+        create.findViewById<View>(R.id.save)!!.performClick()
+        return create
+    }
+
+    @Test
+    fun aValidShowGoesOnToSeatSelection() {
+        val create = createShow(KABIR)
+        val save = create.findViewById<TextView>(R.id.save)!!
+        idleUntil { save.text == "Proceed to Book Seats" }
+        assertEquals("Weekday harbour", create.findViewById<TextView>(R.id.subTitle)!!.text.toString())
+        assertEquals("Lakeside Screens", create.findViewById<TextView>(R.id.cName)!!.text.toString())
+        save.performClick()
+        val seats = shadowOf(create).nextStartedActivity
+        assertEquals("com.bt.inx.ui.seatLayout.SeatLayoutActivity", seats.component!!.className)
+        assertEquals(server.state.shows.last().get("id").asString, seats.getStringExtra("showOrderId"))
+        assertTrue(CreateShowActivity.creator)
+    }
+
+    @Test
+    fun aSecondWaitingShowIsRefused() {
+        createShow(ASHA)
+        idleUntil { dialogText() != null }
+        assertEquals("You already have a show waiting for its admits.", dialogText())
+    }
+
+    @Test
+    fun aShowsDetailSharesAndBooks() {
+        signIn(server, KABIR)
+        val detail = launch(VakaaoShowDetailActivity::class.java, "data" to "SO1001")
+        val title = detail.findViewById<TextView>(R.id.showText)!!
+        idleUntil { title.text.isNotEmpty() }
+        assertEquals("Harbour premiere club", title.text.toString())
+        assertEquals("5/12", detail.findViewById<TextView>(R.id.admitText)!!.text.toString())
+        detail.findViewById<View>(R.id.vakaaoBottom)!!.performClick()
+        idleUntil { shadowOf(detail).peekNextStartedActivity() != null }
+        val share = shadowOf(detail).nextStartedActivity
+        assertEquals(Intent.ACTION_SEND, share.action)
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.contains("\"Harbour premiere club\""))
+        detail.findViewById<View>(R.id.textView368)!!.performClick()
+        val seats = shadowOf(detail).nextStartedActivity
+        assertEquals("com.bt.inx.ui.seatLayout.SeatLayoutActivity", seats.component!!.className)
+    }
+
+    @Test
+    fun aSharedLinkOpensTheShowWithItsReferral() {
+        val link = Intent(ApplicationProvider.getApplicationContext(), VakaaoShowDetailActivity::class.java)
+            .setData(Uri.parse("https://share.example.com/show/SO1002/ASHA7"))
+        val detail = Robolectric.buildActivity(VakaaoShowDetailActivity::class.java, link).setup().get()
+        val title = detail.findViewById<TextView>(R.id.showText)!!
+        idleUntil { title.text.isNotEmpty() }
+        assertEquals("Friday laughs", title.text.toString())
+        assertEquals("ASHA7", VakaaoShowDetailActivity.refCodeText)
+    }
+}
