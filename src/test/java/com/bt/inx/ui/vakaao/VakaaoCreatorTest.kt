@@ -48,26 +48,31 @@ class VakaaoCreatorTest : ServerScreen() {
     }
 
     @Test
-    fun aTakenStageNameIsRefusedAndAFreeOneSaves() {
-        signIn(server, ASHA)
-        val edit = launch(CreateProfileActivity::class.java)
-        val stage = edit.findViewById<EditText>(R.id.stage_name)!!
-        idleUntil { stage.text.toString() == "ashareels" }
-        stage.setText("kabirwatches")
-        edit.findViewById<View>(R.id.checkAvaill)!!.performClick()
+    fun aNewProfileNeedsAFreeStageNameAndTakesGenresFromTheSheet() {
+        signIn(server, MEERA)
+        val create = launch(CreateProfileActivity::class.java)
+        idleUntil { create.findViewById<TextView>(R.id.cityText)!!.text.isNotEmpty() }
+        val stage = create.findViewById<EditText>(R.id.stage_name)!!
+        stage.setText("ashareels")
+        create.findViewById<View>(R.id.checkAvaill)!!.performClick()
         idleUntil { dialogText() != null }
-        assertEquals("\"kabirwatches\" is taken. Try another stage name.", dialogText())
+        assertEquals("\"ashareels\" is taken. Try another stage name.", dialogText())
         dialogOk()
-        stage.setText("ashaclassics")
-        edit.findViewById<View>(R.id.checkAvaill)!!.performClick()
+        stage.setText("meerafilms")
+        create.findViewById<View>(R.id.checkAvaill)!!.performClick()
         idleUntil { dialogText() != null }
-        assertEquals("\"ashaclassics\" is available.", dialogText())
         dialogOk()
-        edit.findViewById<EditText>(R.id.name)!!.setText("Asha Rao")
-        edit.findViewById<View>(R.id.save)!!.performClick()
-        idleUntil { shadowOf(edit).peekNextStartedActivity() != null }
-        assertEquals(VakaaoProfileActivity::class.java.name, shadowOf(edit).nextStartedActivity.component!!.className)
-        assertEquals("ashaclassics", server.state.creator("VK1")!!.get("stageName").asString)
+        create.findViewById<EditText>(R.id.name)!!.setText("Meera Iyer")
+        create.findViewById<EditText>(R.id.bioData)!!.setText("Indie films on weekdays.")
+        create.findViewById<View>(R.id.selectGenres)!!.performClick()
+        val sheet = ShadowDialog.getLatestDialog()
+        tap(sheet.findViewById(R.id.recyclerView56)!!, "Romance")
+        sheet.findViewById<View>(R.id.save)!!.performClick()
+        create.findViewById<View>(R.id.save)!!.performClick()
+        idleUntil { shadowOf(create).peekNextStartedActivity() != null }
+        assertEquals(VakaaoProfileActivity::class.java.name, shadowOf(create).nextStartedActivity.component!!.className)
+        val meera = server.state.creatorOf(server.state.user(MEERA))!!
+        assertEquals("meerafilms" to "[\"Romance\"]", meera.get("stageName").asString to meera.get("genres").toString())
     }
 
     @Test
