@@ -44,7 +44,7 @@ class PaymentScreens {
 
     /** The message of the OptionDialog that is showing, once one is. */
     fun dialogText(): String {
-        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        waitFor { ShadowDialog.getLatestDialog()?.let { it.isShowing && it.findViewById<TextView>(R.id.subtitle) != null } == true }
         return ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.subtitle)!!.text.toString()
     }
 

@@ -32,6 +32,7 @@ class VakaaoCreatorTest : ServerScreen() {
         assertEquals("Ravi Nair is now your friend.", ShadowToast.getTextOfLatestToast())
         button.performClick()
         idleUntil { button.text == "+ Add Friend" }
+        assertEquals("Ravi Nair is removed from your friends.", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
@@ -86,7 +87,7 @@ class VakaaoCreatorTest : ServerScreen() {
         assertTrue(texts(list).let { "Friday laughs" in it && "Circuit rerun" !in it })
         search.findViewById<View>(R.id.linearLayout8)!!.performClick()
         idleUntil { texts(list).contains("ravinights") }
-        assertTrue(texts(list).contains("Kabir Sen"))
+        assertTrue(texts(list).containsAll(listOf("Kabir Sen", "Ravi Nair")))
     }
 
     @Test
@@ -105,5 +106,6 @@ class VakaaoCreatorTest : ServerScreen() {
         assertEquals("Kabir Sen is removed from your friends.", ShadowToast.getTextOfLatestToast())
         tap(list, "+ Add Friend")
         idleUntil { texts(list).contains("Remove") }
+        assertEquals("Kabir Sen is now your friend.", ShadowToast.getTextOfLatestToast())
     }
 }

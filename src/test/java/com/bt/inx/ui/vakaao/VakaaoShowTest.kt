@@ -10,6 +10,8 @@ import androidx.test.core.app.ApplicationProvider
 import com.bt.inx.R
 import com.bt.inx.ui.login.ServerScreen
 import com.bt.inx.ui.vakaao.shows.VakaaoShowDetailActivity
+import com.bt.inx.utils.Constant
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -20,6 +22,12 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class VakaaoShowTest : ServerScreen() {
+
+    /** These screens leave the booking they start in Constant and CreateShowActivity: later tests start without it. */
+    @After
+    fun forgetTheBooking() {
+        Constant.BOOK_TYPE = ""; Constant.BOOKING_ID = ""; Constant.CINEMA_ID = ""; CreateShowActivity.creator = false
+    }
 
     /** Picks a movie, a cinema and the first free slot, names the show and sends it for validation. */
     private fun createShow(mobile: String): CreateShowActivity {
