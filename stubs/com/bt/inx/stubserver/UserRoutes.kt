@@ -180,7 +180,10 @@ class UserRoutes(private val st: State) {
             mapOf("key" to "validity", "name" to "Validity", "text" to "${plan.str("validity")} days"),
             mapOf("key" to "visits", "name" to "Visits", "text" to "${plan.str("totalVisits")} (${plan.str("visitsPerDay")} a day)"),
             mapOf("key" to "food", "name" to "Food vouchers", "text" to "${plan.str("foodVouCount")} × ₹${plan.str("foodVouValue")}"))))
-        for (list in listOf("faqs", "howToAvail", "rules")) add(list, JsonArray())
+        for (list in listOf("faqs", "howToAvail")) if (!plan.has(list)) add(list, JsonArray())
+        val id = plan.get("vouId").asInt
+        add("rules", jsonArray(listOf(mapOf("vouId" to id, "header" to true, "description" to "Terms & Conditions")) +
+            plan.getAsJsonArray("tnc").map { mapOf("vouId" to id, "header" to false, "description" to it.asString) }))
     }
 
     // A member's passport and its food vouchers (PassportListResponse.Profile), dated from the purchase.

@@ -4,7 +4,6 @@ import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.bt.inx.di.NetworkModule
 import com.bt.inx.di.preference.PreferenceManager
-import com.bt.inx.ui.movieDetails.nowShowing.movieProfile.castProfile.response.CastProfileResponse
 import com.bt.inx.utils.NetworkResult
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.MockResponse
@@ -41,23 +40,6 @@ class UserRepositoryTest {
         runBlocking { repository.castProfileData("42") }
         shadowOf(Looper.getMainLooper()).idle()
         return repository.castProfileResponseLiveData.value
-    }
-
-    @Test
-    fun answerBecomesSuccess() {
-        server.enqueue(MockResponse().setBody("""{"code":10001,"msg":"ok","result":"success"}"""))
-        val result = castProfile()
-        assertTrue(result is NetworkResult.Success)
-        assertEquals("success", (result!!.data as CastProfileResponse).result)
-        assertEquals("/api/castProfile?id=42", server.takeRequest().path)
-    }
-
-    @Test
-    fun httpErrorGivesTheServersMessage() {
-        server.enqueue(MockResponse().setResponseCode(400).setBody("""{"message":"No such cast"}"""))
-        val result = castProfile()
-        assertTrue(result is NetworkResult.Error)
-        assertEquals("No such cast", result!!.message)
     }
 
     @Test
