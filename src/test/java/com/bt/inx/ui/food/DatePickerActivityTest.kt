@@ -35,7 +35,7 @@ class DatePickerActivityTest : ServerScreenTest() {
     fun aCinemaWithNoSessionsSaysSoAndCloses() {
         server.state.shows.removeAll { it.get("theatreId").asString == "T3" }
         val screen = launch(DatePickerActivity::class.java) { putExtra("cid", "T3") }
-        settle { ShadowDialog.getLatestDialog()?.isShowing == true }
+        settle { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<View>(R.id.subtitle) != null }
         assertEquals("Riverside Talkies has no shows in the coming days.", dialogMessage())
         ShadowDialog.getLatestDialog().view<View>(R.id.positive_btn).performClick()
         assertTrue(screen.isFinishing)

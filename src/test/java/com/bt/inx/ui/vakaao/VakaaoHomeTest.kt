@@ -83,7 +83,7 @@ class VakaaoHomeTest : ServerScreen() {
         server.state.show("SO1001")!!.add("bookedSeats", JsonArray())
         val home = home(ASHA)
         home.findViewById<View>(R.id.constraintLayout10)!!.performClick()
-        idleUntil { ShadowDialog.getLatestDialog() != null }
+        idleUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.remove) != null }
         val sheet = ShadowDialog.getLatestDialog()
         assertTrue(texts(sheet.window!!.decorView).contains("Harbour premiere club"))
         sheet.findViewById<View>(R.id.remove)!!.performClick()
