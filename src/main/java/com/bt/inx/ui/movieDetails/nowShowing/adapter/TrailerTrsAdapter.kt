@@ -11,12 +11,16 @@ import com.bumptech.glide.Glide
 
 /**
  * The trailers of a movie, one card each; a tap hands the trailer to the listener to play.
+ * MusicVideoTrsAdapter shows music videos the same way, with its own listener.
  */
-class TrailerTrsAdapter(
+open class TrailerTrsAdapter(
     private val nowShowingList: ArrayList<MovieDetailsResponse.Trs>,
     private val context: Activity,
-    private val listener: RecycleViewItemClickListener
+    private val onClick: (MovieDetailsResponse.Trs) -> Unit
 ) : RecyclerView.Adapter<TrailerTrsAdapter.ViewHolder>() {
+
+    constructor(nowShowingList: ArrayList<MovieDetailsResponse.Trs>, context: Activity, listener: RecycleViewItemClickListener) :
+        this(nowShowingList, context, listener::trailerTrsClick)
 
     interface RecycleViewItemClickListener {
         fun trailerTrsClick(comingSoonItem: MovieDetailsResponse.Trs)
@@ -35,7 +39,7 @@ class TrailerTrsAdapter(
             .into(holder.binding.imageView11)
         holder.binding.textView37.text = comingSoonItem.ty
         holder.itemView.setOnClickListener {
-            listener.trailerTrsClick(comingSoonItem)
+            onClick(comingSoonItem)
         }
     }
 }
