@@ -8,30 +8,15 @@ import android.view.View
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.bt.inx.R
-import com.bt.inx.stubserver.StubServer
-import org.junit.After
-import org.junit.Before
+import com.bt.inx.ui.login.ServerScreen
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Screens of this part against the server stand-in: the app's base URL points at it. */
-abstract class ServerScreenTest {
+/** Screens of this part against the server stand-in (ServerScreen), with the extras set on the Intent. */
+abstract class ServerScreenTest : ServerScreen() {
 
-    protected val server: StubServer = StubServer.start(0)
-
-    @Before
-    fun pointAppAtServer() {
-        System.setProperty("inx.base.url", "http://127.0.0.1:${server.port}/")
-    }
-
-    @After
-    fun stopServer() {
-        server.stop()
-        System.clearProperty("inx.base.url")
-    }
-
-    protected fun <T : Activity> launch(cls: Class<T>, intent: Intent.() -> Unit = {}): T =
+    protected fun <T : Activity> launch(cls: Class<T>, intent: Intent.() -> Unit): T =
         Robolectric.buildActivity(cls, Intent(ApplicationProvider.getApplicationContext(), cls).apply(intent)).setup().get()
 
     /** Idles the main looper until [done] holds, that is until the server's answer has arrived. */
