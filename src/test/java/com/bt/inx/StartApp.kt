@@ -8,6 +8,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.bt.inx.di.preference.PreferenceManager
 import com.bt.inx.stubserver.StubServer
 import java.io.File
 import org.junit.After
@@ -17,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
@@ -24,9 +26,12 @@ import org.robolectric.annotation.GraphicsMode
  * launches the activity named by -Dstart.activity (else the manifest's launcher) with the string
  * extras of -Dstart.extras (k=v,k2=v2), lets it settle, writes its window to -Dstart.png and prints
  * the texts it shows. The app's server is the stand-in StubServer, on the port of inx.base.url.
+ * -Dstart.user (a seed user's mobile) signs that user in first; -Dstart.tap (id names, a,b) taps
+ * those views in turn, each on the screen that the last tap opened.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi") // a phone's window
 class StartApp {
 
   private lateinit var server: StubServer
@@ -49,6 +54,13 @@ class StartApp {
       println("START: ${app.javaClass.name} started; no activity is in the build yet")
       return
     }
+    System.getProperty("start.user").orEmpty().ifEmpty { null }?.let { mobile ->
+      PreferenceManager(app).apply {
+        saveUserId(server.state.issueAccess(server.state.user(mobile)!!))
+        saveIsLogin(true)
+        saveMobileNumber(mobile)
+      }
+    }
     val intent = Intent(app, Class.forName(name))
     System.getProperty("start.extras").orEmpty().split(',').filter { '=' in it }.forEach {
       intent.putExtra(it.substringBefore('='), it.substringAfter('='))
@@ -58,6 +70,11 @@ class StartApp {
     repeat(3) {
       val next = shadowOf(shown).nextStartedActivity
       if (shown.isFinishing && next?.component != null) shown = launch(next)
+    }
+    System.getProperty("start.tap").orEmpty().split(',').filter { it.isNotEmpty() }.forEach { id ->
+      shown.findViewById<View>(app.resources.getIdentifier(id, "id", app.packageName))!!.performClick()
+      repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)) }
+      shadowOf(shown).nextStartedActivity?.takeIf { it.component != null }?.let { shown = launch(it) }
     }
     val root = shown.window.decorView
     val png = File(System.getProperty("start.png").orEmpty().ifEmpty { "start.png" })
