@@ -112,7 +112,7 @@ public class LocationHandlerActivity extends Activity implements LocationListene
 			if (checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
 				// Only fine location is checked, but both permissions are requested. grantResults
 				// follows this array's order.
-				requestPermissions(new String[] {Manifest.permission.ACCESS_FINE_LOCATION,Manifest.permission.ACCESS_COARSE_LOCATION}, REQUEST_PERMISSION);
+				requestPermissions(new String[] {Manifest.permission.ACCESS_COARSE_LOCATION,Manifest.permission.ACCESS_FINE_LOCATION}, REQUEST_PERMISSION);
 			}
 			else{
 				perm_status = PackageManager.PERMISSION_GRANTED;
@@ -296,7 +296,7 @@ public class LocationHandlerActivity extends Activity implements LocationListene
 	public void onRequestPermissionsResult(int requestCode, String permissions[], int[] grantResults) {
 		switch (requestCode) {
 		case REQUEST_PERMISSION: {
-			// Index 0 is ACCESS_FINE_LOCATION, the first permission requested.
+			// Index 0 is ACCESS_COARSE_LOCATION, the first permission requested.
 			if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
 				perm_status = PackageManager.PERMISSION_GRANTED;
 				if(code==FusedlocationModule.REQUEST_LOCATION)

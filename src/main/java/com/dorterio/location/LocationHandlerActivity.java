@@ -139,7 +139,7 @@ public class LocationHandlerActivity extends Activity implements LocationListene
             if(permissionCheck!= PackageManager.PERMISSION_GRANTED){
                 // Both permissions are requested, but only FINE is checked above. The answer
                 // arrives in onRequestPermissionsResult under REQUEST_PERMISSION.
-                requestPermissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION,Manifest.permission.ACCESS_COARSE_LOCATION},REQUEST_PERMISSION);
+                requestPermissions(new String[]{Manifest.permission.ACCESS_COARSE_LOCATION,Manifest.permission.ACCESS_FINE_LOCATION},REQUEST_PERMISSION);
             }else{
                 if(permissionCheck== PackageManager.PERMISSION_GRANTED){
                     perm_status = 0;

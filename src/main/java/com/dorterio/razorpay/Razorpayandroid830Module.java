@@ -126,8 +126,9 @@ public class Razorpayandroid830Module extends KrollModule
 				}
 				else if(method.equals("upi")){
 					String vpa = options.get("vpa").toString();
-					// The key "isIntent" is forwarded as the extra "isIntent", still as a string. vpa and app are required even when the other UPI flow is used.
-					String isInent = options.get("isIntent").toString();
+					// The key is read as "isInent" and forwarded as the extra "isIntent", still as
+					// a string. vpa and app are required even when the other UPI flow is used.
+					String isInent = options.get("isInent").toString();
 					String app = options.get("app").toString();
 					Intent it  = new Intent(activity,PaymentScreen.class);
 					it.putExtra("key",apiKey);

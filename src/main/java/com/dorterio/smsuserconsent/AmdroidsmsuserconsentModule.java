@@ -81,11 +81,12 @@ public class AmdroidsmsuserconsentModule extends KrollModule implements TiActivi
 
 
 	/**
-	 * A script's start: listens for the consented message, then asks for consent to the next
-	 * message from each sender.
+	 * A script's start: listens for the consented message (one receiver, however often it is
+	 * called), then asks for consent to the next message from each sender.
 	 */
 	@Kroll.method
 	public void startSmsUserConsent(){
+		unRegisterReciever();
 		registerBroadcastReceiver();
 		SmsRetrieverClient client = SmsRetriever.getClient(activity);
 		client.startSmsUserConsent("VK-INOXMV");

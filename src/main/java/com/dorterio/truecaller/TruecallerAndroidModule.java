@@ -75,7 +75,7 @@ public class TruecallerAndroidModule extends KrollModule
     }
 
     /**
-     * Both "success" and "failure" must be present and non-null, or this returns without launching
+     * Both "success" and "error" must be present and non-null, or this returns without launching
      * the activity. A value that is not a function is only logged and leaves the previous callback
      * in place.
      */
@@ -89,8 +89,8 @@ public class TruecallerAndroidModule extends KrollModule
             } else {
                 System.out.println("o is not instanceof KrollFunction success" );
             }
-            if (options.containsKeyAndNotNull("failure")) {
-                o = options.get("failure");
+            if (options.containsKeyAndNotNull("error")) {
+                o = options.get("error");
                 if(o instanceof KrollFunction) {
                     failureCallback = (KrollFunction) o;
                     System.out.println("successCallback : " + failureCallback);
@@ -132,7 +132,7 @@ public class TruecallerAndroidModule extends KrollModule
         // Nothing happens if no error callback was registered.
         if(_THIS.failureCallback!= null) {
             KrollDict dict = new KrollDict();
-            dict.put("success", false);
+            dict.put("success", true);
             dict.put("status", status);
             dict.put("error", error);
             _THIS.failureCallback.call(_THIS.getKrollObject(), dict);

@@ -100,8 +100,8 @@ class StartTitanium {
     idle()
 
     val tc = TruecallerAndroidModule()
-    say("truecaller.isTrueCallerSupported() = ${tc.isTrueCallerSupported}; truecaller.login({success, failure})")
-    call(tc, "login", dict("success" to fn("truecaller.success"), "failure" to fn("truecaller.failure")))
+    say("truecaller.isTrueCallerSupported() = ${tc.isTrueCallerSupported}; truecaller.login({success, error})")
+    call(tc, "login", dict("success" to fn("truecaller.success"), "error" to fn("truecaller.error")))
     launchStarted(root)
 
     val sms = AmdroidsmsuserconsentModule()

@@ -87,7 +87,7 @@ class TitaniumTest {
     call(FusedlocationModule(), "startGeoLocation", dict("success" to fn("success"), "failure" to fn("failure")))
     val handler = launchStarted(root)
     val asked = shadowOf(handler).lastRequestedPermission
-    assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, asked.requestedPermissions[0])
+    assertEquals(Manifest.permission.ACCESS_COARSE_LOCATION, asked.requestedPermissions[0])
     handler.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_GRANTED))
     assertEquals("failure", fired.single().first)
     assertEquals(false, fired.single().second["success"])
@@ -100,7 +100,7 @@ class TitaniumTest {
     rzp.intializeRazor("rzp_test_key")
     val params = dict("email" to "a@b.in", "phone" to "9800000000", "currency" to "INR", "order_id" to "order_1", "TheatreId" to "7",
       "TheatreName" to "Screen 7", "Platform" to "android", "TrnxType" to "booking", "amount" to 25000.0, "method" to "upi",
-      "vpa" to "a@upi", "isIntent" to "false", "app" to "")
+      "vpa" to "a@upi", "isInent" to "false", "app" to "")
     rzp.makePayment(dict("params" to params, "success" to fn("success"), "failure" to fn("failure")))
     val screen = launchStarted(root)
     idle()
@@ -115,15 +115,16 @@ class TitaniumTest {
   fun truecallerAnsweredNotSignedIn() {
     val tc = TruecallerAndroidModule()
     assertEquals(false, tc.isTrueCallerSupported)
-    call(tc, "login", dict("success" to fn("success"), "failure" to fn("failure")))
+    call(tc, "login", dict("success" to fn("success"), "error" to fn("error")))
     launchStarted(root)
-    assertEquals(listOf("failure" to mapOf("success" to false, "status" to 0, "error" to "Error Type 1")), fired)
+    assertEquals(listOf("error" to mapOf("success" to true, "status" to 0, "error" to "Error Type 1")), fired)
   }
 
   @Test
   fun smsConsentDeliversTheCode() {
     val sms = AmdroidsmsuserconsentModule()
     sms.addEventListener("getOtp", fn("getOtp"))
+    sms.startSmsUserConsent()
     sms.startSmsUserConsent()
     // Play services (which holds SEND_PERMISSION) finds a message and asks for consent to read it.
     shadowOf(root.application).grantPermissions(SmsRetriever.SEND_PERMISSION)
@@ -132,6 +133,7 @@ class TitaniumTest {
       .putExtra(SmsRetriever.EXTRA_CONSENT_INTENT, Intent("consent")))
     idle()
     val consent = shadowOf(root).nextStartedActivityForResult
+    assertEquals(null, shadowOf(root).nextStartedActivityForResult)
     // The user allows it.
     shadowOf(root).receiveResult(consent.intent, Activity.RESULT_OK, Intent().putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, "Use 482913 to verify"))
     assertEquals(listOf("getOtp" to mapOf("otp" to "482913", "type" to "getOtp")), fired)

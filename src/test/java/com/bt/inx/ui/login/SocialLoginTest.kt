@@ -1,5 +1,7 @@
 package com.bt.inx.ui.login
 
+import android.app.DatePickerDialog
+import android.content.DialogInterface
 import android.widget.EditText
 import android.widget.Spinner
 import com.bt.inx.R
@@ -13,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class SocialLoginTest : ServerScreen() {
@@ -52,13 +55,21 @@ class SocialLoginTest : ServerScreen() {
         Constant.loginUserTypeCheck = "social_type_register"
         val screen = signUp("Married", "10-02-2015")
         screen.requireViewById<Spinner>(R.id.gender).setSelection(2)
+        screen.requireViewById<Spinner>(R.id.martialStatus).setSelection(1)
+        idleUntil { true }
+        // The spinner's first selection cleared the anniversary that the intent gave: pick it again.
+        screen.requireViewById<android.view.View>(R.id.anniversary).performClick()
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply {
+            updateDate(2015, 1, 10)
+            getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        }
         idleUntil { true }
         screen.requireViewById<android.view.View>(R.id.save).performClick()
         idleUntil { dialogText() == "A one-time code is sent to ******3210." }
         dialogOk()
         val otp = shadowOf(screen).nextStartedActivity
         assertEquals(OtpVerifyActivity::class.java.name, otp.component!!.className)
-        assertEquals(listOf("9876543210", "Female", "Married", "10-02-2015", "social_type_register"),
+        assertEquals(listOf("9876543210", "Female", "Married", "10-02-2015", ""),
             listOf(otp.getStringExtra("phone"), otp.getStringExtra("gender"), otp.getStringExtra("anniversary"), otp.getStringExtra("doa"), Constant.loginUserTypeCheck))
     }
 
@@ -68,6 +79,7 @@ class SocialLoginTest : ServerScreen() {
         screen.requireViewById<android.view.View>(R.id.save).performClick()
         assertEquals("Please select gender", dialogText())
         screen.requireViewById<Spinner>(R.id.gender).setSelection(1)
+        screen.requireViewById<Spinner>(R.id.martialStatus).setSelection(1)
         idleUntil { true }
         screen.requireViewById<android.view.View>(R.id.save).performClick()
         assertEquals("Please select anniversary date", dialogText())

@@ -91,21 +91,19 @@ class VakaaoCreatorTest : ServerScreen() {
     }
 
     @Test
-    fun topCreatorsFollowAndUnfollowUpToTheLimit() {
+    fun topCreatorsOpenTheirProfileWhichKeepsTheFollowLimit() {
         server.state.creator("VK1")!!.addProperty("allowFriendCount", "1")
         signIn(server, ASHA)
         val top = launch(TopCreatorSearchActivity::class.java, "from" to "addfriend-top")
         val list = top.findViewById<View>(R.id.recyclerView82)!!
         idleUntil { texts(list).isNotEmpty() }
-        tap(list, "+ Add Friend")
+        // The rows' add and remove buttons stay hidden: a creator's profile adds and removes friends.
+        assertTrue(texts(list).none { it == "Remove" || it == "+ Add Friend" })
+        tap(list, "Ravi Nair", R.id.leftView)
+        val profile = next(top, VakaaoProfileActivity::class.java)
+        idleUntil { profile.findViewById<TextView>(R.id.textView213)!!.text.isNotEmpty() }
+        profile.findViewById<View>(R.id.remove)!!.performClick()
         idleUntil { dialogText() != null }
         assertEquals("You can add up to 1 friends.", dialogText())
-        dialogOk()
-        tap(list, "Remove")
-        idleUntil { !texts(list).contains("Remove") }
-        assertEquals("Kabir Sen is removed from your friends.", ShadowToast.getTextOfLatestToast())
-        tap(list, "+ Add Friend")
-        idleUntil { texts(list).contains("Remove") }
-        assertEquals("Kabir Sen is now your friend.", ShadowToast.getTextOfLatestToast())
     }
 }

@@ -76,7 +76,7 @@ class XlScreensTest : ServerScreenTest() {
     }
 
     private fun startDownloadOf(file: Int): DownloadLanguageActivity {
-        val screen = launch(DownloadLanguageActivity::class.java) { putExtra("duration", "150"); putExtra("startTime", "2026-12-20 18:00:00") }
+        val screen = launch(DownloadLanguageActivity::class.java) { putExtra("duration", "150"); putExtra("statTime", "2026-12-20 18:00:00") }
         val list = screen.view<RecyclerView>(R.id.recyclerView69)
         settle { list.adapter != null }
         assertEquals("Listen in the language you love", screen.view<TextView>(R.id.textView436).text)

@@ -302,9 +302,9 @@ class SocialLoginSignUp : Hilt_SocialLoginSignUp() {
                     }
                 }
 
-                // A "LoginRegister" skip applies to one tap only; any other flag stays for the OTP
-                // screen.
-                if (Constant.loginUserTypeCheck == "LoginRegister") Constant.loginUserTypeCheck = ""
+                // Cleared after every valid submit, so a "LoginRegister" skip applies to one tap
+                // only.
+                Constant.loginUserTypeCheck = ""
             }
         }
     }
@@ -416,7 +416,6 @@ class SocialLoginSignUp : Hilt_SocialLoginSignUp() {
         )
         adapter1.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
         binding?.martialStatus!!.adapter = adapter1
-        binding?.martialStatus!!.setSelection(maritalStatus.indexOf(maritalStatus1).coerceAtLeast(0))
 
         binding?.martialStatus!!.onItemSelectedListener = object :
             AdapterView.OnItemSelectedListener {
@@ -428,8 +427,8 @@ class SocialLoginSignUp : Hilt_SocialLoginSignUp() {
             ) {
                 // Only "Married" enables the anniversary field. "Select" and "Unmarried" clear
                 // both the field and doa, so switching away from Married discards a picked date.
-                // The spinner starts at the marital status the intent gave, so a prefilled
-                // anniversary stays when that status is Married.
+                // The spinner's first selection of position 0 also arrives here and clears any
+                // anniversary prefilled from the intent.
                 try {
                     selectedMarital = maritalStatus[position]
                     if (selectedMarital == "Unmarried") {
@@ -701,7 +700,7 @@ class SocialLoginSignUp : Hilt_SocialLoginSignUp() {
                 // text "null".
                 token = it.idToken.toString()
 
-                if (intent.getStringExtra("phone") == null) {
+                if (phone == null) {
                     email?.let { it1 -> name?.let { it2 -> continueGuest(it1, it2, "google") } }
                 }
                 // The Google account's name and email overwrite the values from the intent and

@@ -450,11 +450,11 @@ class TopCreatorSearchActivity : Hilt_TopCreatorSearchActivity() {
                     // "Remove".
                     if (filterFriendList[position].status == 0) {
                         binding.addFriend.hide()
-                        binding.remove.show()
+                        binding.remove.hide()
                         binding.remove.text = "+ Add Friend"
                     } else {
                         binding.addFriend.hide()
-                        binding.remove.show()
+                        binding.remove.hide()
                         binding.remove.text = "Remove"
                     }
                 } else {

@@ -89,7 +89,7 @@ class DownloadLanguageActivity : Hilt_DownloadLanguageActivity(),LanguageParentA
             log("status " + status)
         }
         duration = intent.getStringExtra("duration").toString()
-        startTime = intent.getStringExtra("startTime").toString()
+        startTime = intent.getStringExtra("statTime").toString()
         if (preferences.xlLocalData != "") {
             val gson = Gson()
             val json = preferences.xlLocalData.toString()
