@@ -181,7 +181,8 @@ class State(private val seed: JsonObject, val today: LocalDate) {
             addProperty("removeAllow", mine && state == "UNCONFIRMED" && filled == 0)
             addProperty("tnc", rules.str("tnc"))
             addProperty("howToBook", rules.str("tnc"))
-            val share = rules.str("shareBase") + show.str("id")
+            // The path VakaaoShowDetailActivity reads: /show/<orderId>/<refCode>, the sharer's code (the host's when the viewer is no creator).
+            val share = rules.str("shareBase") + show.str("id") + "/" + (creatorOf(viewer) ?: creator).str("refCode")
             addProperty("shareUrl", share)
             addProperty("shareEarnUrl", if (state == "ARCHIVED") "" else share)
             addProperty("memberSince", creator.str("memberSince"))

@@ -311,10 +311,9 @@ class VakaaoRoutes(private val st: State) {
         val show = st.show(c.s("showOrderId")) ?: return fail("No show with id ${c.s("showOrderId")}.")
         val me = st.creatorOf(c.user)
         val view = st.showJson(show, c.user)
-        val ref = me?.str("refCode")?.let { "?ref=$it" }.orEmpty()
         return ok(mapOf(
             "shareText" to "Join \"${show.str("showName")}\" (${view.getAsJsonObject("orderFilmCinema").str("filmName")}) at " +
-                "${view.getAsJsonObject("orderFilmCinema").str("theaterName")} on ${view.str("showTime")}, ${show.str("slot")}: ${view.str("shareEarnUrl")}$ref",
+                "${view.getAsJsonObject("orderFilmCinema").str("theaterName")} on ${view.str("showTime")}, ${show.str("slot")}: ${view.str("shareEarnUrl")}",
             "vpa" to me?.str("vpa").orEmpty()))
     }
 

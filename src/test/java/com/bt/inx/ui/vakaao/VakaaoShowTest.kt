@@ -1,5 +1,6 @@
 package com.bt.inx.ui.vakaao
 
+import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.view.View
@@ -23,10 +24,11 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class VakaaoShowTest : ServerScreen() {
 
-    /** These screens leave the booking they start in Constant and CreateShowActivity: later tests start without it. */
+    /** These screens leave the booking they start (and a link's referral code) in Constant, CreateShowActivity and VakaaoShowDetailActivity: later tests start without it. */
     @After
     fun forgetTheBooking() {
         Constant.BOOK_TYPE = ""; Constant.BOOKING_ID = ""; Constant.CINEMA_ID = ""; CreateShowActivity.creator = false
+        VakaaoShowDetailActivity.refCodeText = ""
     }
 
     /** Picks a movie, a cinema and the first free slot, names the show and sends it for validation. */
@@ -89,9 +91,15 @@ class VakaaoShowTest : ServerScreen() {
 
     @Test
     fun aSharedLinkOpensTheShowWithItsReferral() {
-        val link = Intent(ApplicationProvider.getApplicationContext(), VakaaoShowDetailActivity::class.java)
-            .setData(Uri.parse("https://share.example.com/show/SO1002/ASHA7"))
-        val detail = Robolectric.buildActivity(VakaaoShowDetailActivity::class.java, link).setup().get()
+        signIn(server, ASHA)
+        val shown = launch(VakaaoShowDetailActivity::class.java, "data" to "SO1002")
+        idleUntil { shown.findViewById<TextView>(R.id.showText)!!.text.isNotEmpty() }
+        shown.findViewById<View>(R.id.shareBtn)!!.performClick()
+        val link = Uri.parse(shadowOf(shown).nextStartedActivity.getStringExtra(Intent.EXTRA_TEXT))
+        val view = Intent(Intent.ACTION_VIEW, link).addCategory(Intent.CATEGORY_BROWSABLE)
+        val target = ApplicationProvider.getApplicationContext<Context>().packageManager.resolveActivity(view, 0)!!.activityInfo.name
+        assertEquals(VakaaoShowDetailActivity::class.java.name, target)
+        val detail = Robolectric.buildActivity(VakaaoShowDetailActivity::class.java, view).setup().get()
         val title = detail.findViewById<TextView>(R.id.showText)!!
         idleUntil { title.text.isNotEmpty() }
         assertEquals("Friday laughs", title.text.toString())
