@@ -171,7 +171,6 @@ class UserRoutes(private val st: State) {
         for (key in listOf("addnlSecValidOn", "appFor", "bank", "category", "forBooklet", "isNumbered",
                 "weekDays", "offerPopup", "nonRefundable", "offerText", "mandateText")) addProperty(key, "")
         addProperty("type", if (recurring) "RECURRING" else "NORMAL")
-        addProperty("subscriptionType", if (recurring) "RECURRING" else "NORMAL")
         addProperty("validFrom", State.displayDate(st.today))
         addProperty("validTo", State.displayDate(st.today.plusDays(plan.get("validity").asLong)))
         addProperty("foodVoucherAvailable", plan.str("foodVouCount") != "0")
@@ -452,7 +451,7 @@ class UserRoutes(private val st: State) {
         if (uses.isEmpty()) return ok(emptyList<Any>(), "Voucher ${v.str("vouNumber")} is not used yet: ₹${State.money(balance)} to spend.")
         return ok(uses.map { u ->
             balance -= u.get("amount").asDouble
-            mapOf("balAmount" to balance, "discount" to "0.00", "filmName" to "", "outlet" to u.str("outlet"), "showTime" to "",
+            mapOf("balAmount" to State.money(balance), "discount" to "0.00", "filmName" to "", "outlet" to u.str("outlet"), "showTime" to "",
                 "theatreId" to u.str("theatreId"), "theatreName" to st.cinema(u.str("theatreId"))?.str("name").orEmpty(),
                 "transactionAmount" to State.money(u.get("amount").asDouble), "expiryDate" to v.str("expiryDate"),
                 "transactionTime" to u.str("time"), "vouDesc" to v.str("vouDesc"), "vouId" to v.get("vouId").asInt, "vouNumber" to v.str("vouNumber"))

@@ -68,7 +68,7 @@ class PassportScreensTest : ServerScreenTest() {
         tab.view<View>(R.id.llImage).performClick()
         val screen = Robolectric.buildActivity(MemberDetailActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
         assertEquals("Subscription Amount  ", screen.view<TextView>(R.id.voucherType).text)
-        assertEquals("₹349 (RECURRING)", screen.view<TextView>(R.id.tvVouchertext1).text)
+        assertEquals("₹349 (Monthly)", screen.view<TextView>(R.id.tvVouchertext1).text)
         assertEquals(listOf("Terms & Conditions", "Valid Monday to Thursday.\n\nOne ticket per visit."),
             listOf(R.id.textView451, R.id.textView452).map { screen.view<TextView>(it).text.toString() })
         screen.view<View>(R.id.how_work).performClick()
