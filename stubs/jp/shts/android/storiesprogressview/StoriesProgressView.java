@@ -13,7 +13,9 @@ import android.widget.ProgressBar;
 
 /**
  * A row of progress bars, one per story. The current bar fills over the story duration; then
- * the listener hears onNext and the next bar starts, and after the last one onComplete.
+ * the listener hears onNext and the next bar starts, and after the last one onComplete. Like a
+ * progress drawn by the view, it advances only while the view is attached to a window: stories
+ * started before that wait for it, and a view taken off its window holds still.
  */
 public class StoriesProgressView extends LinearLayout {
   public interface StoriesListener {
@@ -141,7 +143,30 @@ public class StoriesProgressView extends LinearLayout {
       }
     });
     animator = a;
-    a.start();
+    if (isAttachedToWindow()) {
+      a.start();
+    }
+  }
+
+  @Override
+  protected void onAttachedToWindow() {
+    super.onAttachedToWindow();
+    if (animator == null) {
+      return;
+    }
+    if (animator.isStarted()) {
+      animator.resume();
+    } else {
+      animator.start();
+    }
+  }
+
+  @Override
+  protected void onDetachedFromWindow() {
+    if (animator != null) {
+      animator.pause();
+    }
+    super.onDetachedFromWindow();
   }
 
   private void next() {

@@ -1,5 +1,6 @@
 package com.bt.inx.ui.passport
 
+import android.os.Looper
 import android.view.View
 import android.widget.CheckBox
 import android.widget.TextView
@@ -14,7 +15,9 @@ import com.bt.inx.ui.webView.WebViewActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.squareup.picasso.PicassoProvider
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,6 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 /** The passport tab and pages against the server stand-in (Kabir holds passport PP10001, Meera none; Mumbai sells two plans). */
 @RunWith(RobolectricTestRunner::class)
@@ -73,6 +77,21 @@ class PassportScreensTest : ServerScreenTest() {
             listOf(R.id.textView451, R.id.textView452).map { screen.view<TextView>(it).text.toString() })
         screen.view<View>(R.id.how_work).performClick()
         assertEquals(2, ShadowDialog.getLatestDialog().view<RecyclerView>(R.id.storyList).adapter!!.itemCount)
+    }
+
+    @Test
+    fun theHowItWorksSheetPlaysItsStoriesClosesAndTheScreenStaysUp() {
+        val (home, tab) = passportTab("9000000002") { it.view<TextView>(R.id.tvVoucherCodeNew).text.isNotEmpty() }
+        tab.view<View>(R.id.llImage).performClick()
+        val screen = Robolectric.buildActivity(MemberDetailActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        screen.view<View>(R.id.how_work).performClick()
+        val sheet = ShadowDialog.getLatestDialog()
+        assertTrue(sheet.isShowing)
+        // Two stories of 5 s each; onComplete closes the sheet.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11))
+        assertFalse(sheet.isShowing)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30))
+        assertFalse(screen.isFinishing)
     }
 
     @Test
