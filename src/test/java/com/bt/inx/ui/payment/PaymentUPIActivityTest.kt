@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.bt.inx.R
+import com.bt.inx.databinding.ActivityPaymentStatusBinding
 import com.bt.inx.databinding.ActivityPaymentUpiBinding
 import com.bt.inx.ui.payment.wallet.LinkWalletActivity
 import com.bt.inx.utils.Constant
@@ -54,7 +55,7 @@ class PaymentUPIActivityTest {
     }
 
     @Test
-    fun aVerifiedVpaIsPaidThroughTheSdkWhichAnswersUnpaid() {
+    fun aVerifiedVpaIsPaidThroughTheSdkWhichAnswersUnpaidAndTheStatusScreenSaysSo() {
         val pay = ComponentName("com.example.payapp", "com.example.payapp.Pay")
         val pm = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>().packageManager)
         pm.addActivityIfNotPresent(pay)
@@ -70,6 +71,11 @@ class PaymentUPIActivityTest {
         val booking = screens.server.state.booking(screens.meera, "BK1")!!
         assertEquals(Constant.paymentid, booking.get("paymentId").asString)
         assertEquals("RESERVED", booking.get("state").asString)
+        val screen = Robolectric.buildActivity(PaymentStatusActivity::class.java, status).setup().get()
+        val statusView = ActivityPaymentStatusBinding.bind(screen.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))
+        screens.waitFor { statusView.successMsg.text.isNotEmpty() }
+        assertEquals("UPI", statusView.include27.textView108.text)
+        assertEquals("Payment for booking BK1 has not been received.", statusView.successMsg.text)
     }
 
     @Test
