@@ -8,8 +8,8 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.bt.inx.di.preference.PreferenceManager
 import com.bt.inx.stubserver.StubServer
+import com.bt.inx.ui.vakaao.signIn
 import java.io.File
 import org.junit.After
 import org.junit.Before
@@ -54,13 +54,7 @@ class StartApp {
       println("START: ${app.javaClass.name} started; no activity is in the build yet")
       return
     }
-    System.getProperty("start.user").orEmpty().ifEmpty { null }?.let { mobile ->
-      PreferenceManager(app).apply {
-        saveUserId(server.state.issueAccess(server.state.user(mobile)!!))
-        saveIsLogin(true)
-        saveMobileNumber(mobile)
-      }
-    }
+    System.getProperty("start.user").orEmpty().ifEmpty { null }?.let { signIn(server, it) }
     val intent = Intent(app, Class.forName(name))
     System.getProperty("start.extras").orEmpty().split(',').filter { '=' in it }.forEach {
       intent.putExtra(it.substringBefore('='), it.substringAfter('='))
