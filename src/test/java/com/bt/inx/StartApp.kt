@@ -1,7 +1,9 @@
 package com.bt.inx
 
 import android.app.Activity
+import android.content.ContentProvider
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -27,7 +29,8 @@ import org.robolectric.annotation.GraphicsMode
  * extras of -Dstart.extras (k=v,k2=v2), lets it settle, writes its window to -Dstart.png and prints
  * the texts it shows. The app's server is the stand-in StubServer, on the port of inx.base.url.
  * -Dstart.user (a seed user's mobile) signs that user in first; -Dstart.tap (id names, a,b) taps
- * those views in turn, each on the screen that the last tap opened.
+ * those views in turn, each on the screen that the last tap opened. As the system does, it first
+ * creates the content providers that the manifest declares.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -47,6 +50,10 @@ class StartApp {
   @Test
   fun start() {
     val app = MainApplication.context
+    app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+      @Suppress("UNCHECKED_CAST")
+      Robolectric.setupContentProvider(Class.forName(it.name) as Class<ContentProvider>, it.authority)
+    }
     val name = System.getProperty("start.activity").orEmpty().ifEmpty {
       app.packageManager.getLaunchIntentForPackage(app.packageName)?.component?.className.orEmpty()
     }
