@@ -74,7 +74,7 @@ class StartApp {
     }
     System.getProperty("start.tap").orEmpty().split(',').filter { it.isNotEmpty() }.forEach { id ->
       shown.findViewById<View>(app.resources.getIdentifier(id, "id", app.packageName))!!.performClick()
-      repeat(5) { Thread.sleep(100); shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)) }
+      settle()
       shadowOf(shown).nextStartedActivity?.takeIf { it.component != null }?.let { shown = launch(it) }
     }
     val root = shown.window.decorView
@@ -90,8 +90,14 @@ class StartApp {
     @Suppress("UNCHECKED_CAST")
     val cls = Class.forName(intent.component!!.className) as Class<Activity>
     val activity = Robolectric.buildActivity(cls, intent).setup().get()
-    repeat(5) { Thread.sleep(100); shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)) }
+    settle()
     return activity
+  }
+
+  /** Lets the screen settle: real time for answers on OkHttp's threads, then the main looper's clock. */
+  private fun settle() = repeat(5) {
+    Thread.sleep(100)
+    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
   }
 
   private fun texts(view: View): List<String> = when {
