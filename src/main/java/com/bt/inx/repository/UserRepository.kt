@@ -41,6 +41,7 @@ import com.bt.inx.utils.NetworkResult
 import com.net.pvr.ui.login.request.SocialLoginRequest
 import com.net.pvr.ui.login.response.SocialLoginResponse
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 import org.json.JSONException
 import org.json.JSONObject
 import retrofit2.Response
@@ -232,6 +233,8 @@ class UserRepository @Inject constructor(
                 )
                 refreshTokenResponse(userAPI.refreshToken(loginRequest))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             liveData.postValue(NetworkResult.Error("Something Went Wrong"))
         }
@@ -264,7 +267,7 @@ class UserRepository @Inject constructor(
         try {
             val context = Constant.activityReference
             val body = response.body()
-            if (body != null && body.code != 15001) {
+            if (body != null && body.code != 15001 && body.output?.access?.token != null && body.output?.refresh?.token != null) {
                 preferenceManager.saveUserId(body.output?.access?.token.toString())
                 preferenceManager.saveRefreshToken(body.output?.refresh?.token.toString())
                 context?.finish()
