@@ -51,6 +51,7 @@ import com.bt.inx.ui.vakaao.response.ValidateShowResponse
 import com.bt.inx.utils.Constant
 import com.bt.inx.utils.NetworkResult
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 import org.json.JSONException
 import org.json.JSONObject
 import retrofit2.Response
@@ -115,6 +116,8 @@ class VakaaoRepository @Inject constructor(
 
                 refreshTokenResponse(response)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Any other exception, such as an I/O failure while reading the error body, ends as
             // this generic message and the cause is dropped.
@@ -183,6 +186,8 @@ class VakaaoRepository @Inject constructor(
 
                 refreshTokenResponse(response)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             vakaaoEditProfileLiveData.postValue(NetworkResult.Error("Something Went Wrong"))
         }
@@ -251,6 +256,8 @@ class VakaaoRepository @Inject constructor(
 
                 refreshTokenResponse(response)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             vakaaoMovieLiveData.postValue(NetworkResult.Error("Something Went Wrong"))
         }
@@ -331,6 +338,8 @@ class VakaaoRepository @Inject constructor(
                 refreshTokenResponse(response)
 
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Catches any failure from either request, including network I/O errors and a failed
             // token refresh, and reports the same generic message.
@@ -392,6 +401,8 @@ class VakaaoRepository @Inject constructor(
 
 
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             vakaaoshowValidateLiveData.postValue(NetworkResult.Error("Something Went Wrong"))
         }
@@ -466,6 +477,8 @@ class VakaaoRepository @Inject constructor(
                 val responseLogin = userAPI.refreshToken(requestNow)
                 refreshTokenResponse(responseLogin)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: java.lang.Exception) {
             seatLiveData.postValue(NetworkResult.Error("Something Went Wrong"))
         }
@@ -530,6 +543,8 @@ class VakaaoRepository @Inject constructor(
                 refreshTokenResponse(responseLogin)
 
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: java.lang.Exception) {
             reserveSeatLiveData.postValue(NetworkResult.Error("Something Went Wrong"))
         }
@@ -622,6 +637,8 @@ class VakaaoRepository @Inject constructor(
                 refreshTokenResponse(refreshTokenResponse)
 
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.printStackTrace()
             ticketConfirmationLiveData.postValue(NetworkResult.Error("Something Went Wrong"))
@@ -676,6 +693,8 @@ class VakaaoRepository @Inject constructor(
                 refreshTokenResponse(refreshTokenResponse)
 
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             vakaaoTicketLiveData.postValue(NetworkResult.Error("Something Went Wrong"))
             e.printStackTrace()
@@ -724,6 +743,8 @@ class VakaaoRepository @Inject constructor(
                 refreshTokenResponse(refreshTokenResponse)
 
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
 
             // The exception is not logged here; every failure shows only the generic message.
@@ -765,6 +786,8 @@ class VakaaoRepository @Inject constructor(
                 refreshTokenResponse(refreshTokenResponse)
 
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             vakaaoFriendsLiveData.postValue(NetworkResult.Error("Something Went Wrong"))
         }
@@ -829,6 +852,8 @@ class VakaaoRepository @Inject constructor(
                 // method.
                 refreshTokenResponse(refreshTokenResponse)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             vakaaoCreatorLiveData.postValue(NetworkResult.Error("Something Went Wrong"))
         }
@@ -872,6 +897,8 @@ class VakaaoRepository @Inject constructor(
                 val refreshTokenResponse = userAPI.refreshToken(loginRequest)
                 refreshTokenResponse(refreshTokenResponse)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             vakaaoHomeLiveData.postValue(NetworkResult.Error("Something Went Wrong"))
         }
@@ -931,6 +958,8 @@ class VakaaoRepository @Inject constructor(
                 val refreshTokenResponse = userAPI.refreshToken(loginRequest)
                 refreshTokenResponse(refreshTokenResponse)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // The stack trace is only logged; observers get just the generic message.
             e.printStackTrace()
@@ -987,6 +1016,8 @@ class VakaaoRepository @Inject constructor(
                 val refreshTokenResponse = userAPI.refreshToken(loginRequest)
                 refreshTokenResponse(refreshTokenResponse)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.printStackTrace()
             vkShowDatesLiveData.postValue(NetworkResult.Error("Something Went Wrong"))
@@ -1039,6 +1070,8 @@ class VakaaoRepository @Inject constructor(
                 refreshTokenResponse(loginResponse)
             } else
                 vkShowSlotsResponse(response)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.printStackTrace()
             vkShowSlotsLiveData.postValue(NetworkResult.Error("Something Went Wrong"))
@@ -1084,6 +1117,8 @@ class VakaaoRepository @Inject constructor(
                 refreshTokenResponse(loginResponse)
             } else
                 vakaaoShowsResponse(response)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             vakaaoShowsLiveData.postValue(NetworkResult.Error("Something Went Wrong"))
         }
@@ -1125,6 +1160,8 @@ class VakaaoRepository @Inject constructor(
             } else
 
                 vakaaoExistingShowsResponse(response)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             vakaaoExistingShowsLiveData.postValue(NetworkResult.Error("Something Went Wrong"))
         }
@@ -1165,6 +1202,8 @@ class VakaaoRepository @Inject constructor(
             } else
 
                 vakaaoSearchResponse(response)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             vakaaoSearchLiveData.postValue(NetworkResult.Error("Something Went Wrong"))
         }
@@ -1228,6 +1267,8 @@ class VakaaoRepository @Inject constructor(
 
                 refreshTokenResponse(userAPI.refreshToken(loginRequest))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // This also catches a JSONException thrown by userShowsResponse, so a non-JSON error
             // body ends up here as the generic message.
@@ -1266,6 +1307,8 @@ class VakaaoRepository @Inject constructor(
 
                 refreshTokenResponse(userAPI.refreshToken(loginRequest))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             checkStageLiveData.postValue(NetworkResult.Error("Something Went Wrong"))
         }
@@ -1310,6 +1353,8 @@ class VakaaoRepository @Inject constructor(
 
                 refreshTokenResponse(userAPI.refreshToken(loginRequest))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             removeShowLiveData.postValue(NetworkResult.Error("Something Went Wrong"))
         }
@@ -1351,6 +1396,8 @@ class VakaaoRepository @Inject constructor(
 
                 refreshTokenResponse(userAPI.refreshToken(loginRequest))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             cancelTransLiveData.postValue(NetworkResult.Error("Something Went Wrong"))
         }
@@ -1411,6 +1458,8 @@ class VakaaoRepository @Inject constructor(
                 summeryLayoutResponse(response)
             }
 
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Catches network failures and errors thrown by the token refresh, so every failure
             // reaches observers as a generic Error.
@@ -1473,6 +1522,8 @@ class VakaaoRepository @Inject constructor(
                 cancelBookingResponse(response)
             }
 
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             cancelBookingLiveData.postValue(NetworkResult.Error("Something Went Wrong"))
         }
@@ -1526,6 +1577,8 @@ class VakaaoRepository @Inject constructor(
                 shareResponse(response)
             }
 
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             shareLiveData.postValue(NetworkResult.Error("Something Went Wrong"))
         }
@@ -1576,6 +1629,8 @@ class VakaaoRepository @Inject constructor(
                 memberRegResponse(response)
             }
 
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             memberRegLiveData.postValue(NetworkResult.Error("Something Went Wrong"))
         }
@@ -1638,6 +1693,8 @@ class VakaaoRepository @Inject constructor(
             } else {
                 memberPayResponse(response)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // This also covers network exceptions thrown by the suspend API calls, which become
             // the generic error message.
@@ -1687,6 +1744,8 @@ class VakaaoRepository @Inject constructor(
             } else {
                 incentiveListResponse(response)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             incentiveListLiveData.postValue(NetworkResult.Error("Something Went Wrong"))
         }
@@ -1731,6 +1790,8 @@ class VakaaoRepository @Inject constructor(
             } else {
                 deactivateVPAResponse(response)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             deactivateVPALiveData.postValue(NetworkResult.Error("Something Went Wrong"))
         }
@@ -1763,9 +1824,11 @@ class VakaaoRepository @Inject constructor(
             val context = Constant.activityReference
             if (response.body() != null) {
                 println("response.isSuccessful123--->${response.body()!!.code}")
-                // A body code of 15001 wipes the stored session instead of saving new tokens. Any
-                // other code, including a missing one, takes the token-saving branch.
-                if (response.body()!!.code == 15001) {
+                // A body code of 15001, or a body without both tokens, wipes the stored session
+                // instead of saving new tokens.
+                if (response.body()!!.code == 15001 ||
+                    response.body()?.output?.access?.token == null ||
+                    response.body()?.output?.refresh?.token == null) {
                     preferenceManager.saveString("dob", "")
                     preferenceManager.saveString("user_id", "")
                     preferenceManager.saveString("loyality_status", "false")
@@ -1776,8 +1839,7 @@ class VakaaoRepository @Inject constructor(
                     // reference is available.
                     context?.let { preferenceManager.clearData(it) }
                 } else {
-                    // The null-safe chain ends in toString(), so a missing token is stored as the
-                    // literal text "null", not as an empty value.
+                    // Both tokens are present here, since a missing one takes the branch above.
                     preferenceManager.saveUserId(response.body()?.output?.access?.token.toString())
                     preferenceManager.saveRefreshToken(response.body()?.output?.refresh?.token.toString())
                     // Relaunch the current screen so it picks up the new tokens
