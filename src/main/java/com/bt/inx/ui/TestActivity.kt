@@ -67,7 +67,7 @@ class TestActivity : Activity(), XlcCallback {
         }
 
         findViewById<Button>(R.id.clean)!!.setOnClickListener{
-            val xlc = xlc?.state!!
+            val xlc = xlc?.state
             if (xlc == XlcState.IDLE) {
                 this.xlc?.deleteTicket(ticketToken)
             } else   log("player state: $xlc")
@@ -77,14 +77,20 @@ class TestActivity : Activity(), XlcCallback {
             log("status ${xlc?.getTicketStatus(ticketToken).toString()}")
     }
 
+    override fun onDestroy() {
+        if (xlc?.callback === this) xlc?.callback = null
+        super.onDestroy()
+    }
+
     override fun onRequestPermissionsResult(
             requestCode: Int,
             permissions: Array<String>,
             grantResults: IntArray
     ) {
-        // Grant results are not inspected; startTest checks each permission again and only plays
-        // once all three are granted.
-        startTest()
+        // startTest runs again only when every requested permission was granted; it checks each
+        // permission again and only plays once all three are granted.
+        if (grantResults.isNotEmpty() && grantResults.all { it == PackageManager.PERMISSION_GRANTED })
+            startTest()
     }
 
     private fun startTest() {
