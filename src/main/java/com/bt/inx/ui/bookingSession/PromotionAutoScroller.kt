@@ -16,9 +16,9 @@ class PromotionAutoScroller(
     var count = 0
     var flag = true
     override fun run() {
-        // If the adapter is empty or shrinks below count, the runnable stops re-posting itself and
-        // scrolling ends.
-        if (count < adapter.itemCount) {
+        // If the adapter has fewer than two items or shrinks below count, the runnable stops
+        // re-posting itself and scrolling ends.
+        if (count < adapter.itemCount && adapter.itemCount > 1) {
 
             // reverse direction at either end of the list
             if (count == adapter.itemCount-1) {
