@@ -62,7 +62,7 @@ class BookingCinemaNameAdapter(
             binding.recyclerView11.hide()
         }
         if (cinema.handicap == true){
-            binding.hcIcon.hide()
+            binding.hcIcon.show()
         }
         else{
             binding.hcIcon.hide()
