@@ -111,6 +111,8 @@ class BookingShowsTimeAdapter(
                 0
             );
         } else {
+            holder.binding.language.setOnClickListener(null)
+            holder.binding.language.isClickable = false
             holder.binding.language.setCompoundDrawablesRelativeWithIntrinsicBounds(
                 0,
                 0,
