@@ -37,9 +37,11 @@ class CinemaSessionDaysAdapter(private var nowShowingList: List<CinemaSessionNew
         holder.binding.textView255.show()
         holder.binding.textView199.text = d.d
         holder.binding.textView255.text = d.wd
-            // The 40 left margin is set only when the first row is also the selected one.
+            // The 40 left margin is set only when the first row is also the selected one; other rows reset it.
             if (rowIndex == position && position == 0){
                Constant().setMargins(holder.itemView,40,0,0,0)
+            } else {
+               Constant().setMargins(holder.itemView,0,0,0,0)
             }
             holder.itemView.setOnClickListener {
                 rowIndex = position
