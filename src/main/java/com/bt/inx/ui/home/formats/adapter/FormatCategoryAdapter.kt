@@ -145,7 +145,7 @@ class FormatCategoryAdapter(
                 if (rv.type == "PLACEHOLDER" && rv.redirectView == "DEEPLINK") {
 
                     // An empty redirectUrl makes a DEEPLINK tap do nothing.
-                    if (!rv.redirectUrl.equals("", ignoreCase = true)) {
+                    if (rv.redirectUrl != null && rv.redirectUrl != "" && rv.redirectUrl != "null") {
                         // Links containing "/loyalty/home" (case-insensitive) switch tabs instead
                         // of opening a URL. The code assumes child 0 of the bottom bar is its menu
                         // view, and performClick runs the bar's own selection handling.
