@@ -72,6 +72,8 @@ class LiveCategoryAdapter(private var nowShowingList: ArrayList<Emv>,
 
             if (rv.cimg != null && rv.cimg?.length != 0){
                 holder.sliderImg.show()
+            } else {
+                holder.sliderImg.hide()
             }
 
             holder.desc.show()
@@ -106,6 +108,8 @@ class LiveCategoryAdapter(private var nowShowingList: ArrayList<Emv>,
             )
             holder.recyclerView40.layoutManager = lMg
             holder.recyclerView40.adapter = adapter2
+        } else {
+            holder.recyclerView40.hide()
         }
 
 
