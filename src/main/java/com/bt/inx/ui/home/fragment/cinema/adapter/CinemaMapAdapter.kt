@@ -191,16 +191,17 @@ class CinemaMapAdapter(
 
         // Guests get a dialog that opens LoginActivity instead of toggling. The dialog's second
         // action does nothing.
+        var liked = listItem.cinemaRe.like == true
         holder.binding.cbFav.setOnClickListener {
             if (isLogin) {
-                // rowIndex is one flag shared by all cards. Each tap flips it, swaps the icon
+                // liked starts from this cinema's own like state. Each tap flips it, swaps the icon
                 // straight away and reports the new state together with the cinema.
-                if (rowIndex) {
-                    rowIndex = false
+                if (liked) {
+                    liked = false
                     holder.binding.cbFav.setImageResource(R.drawable.unlike)
                     preference.onPreferenceClick(listItem.cinemaRe, false)
                 } else {
-                    rowIndex = true
+                    liked = true
                     holder.binding.cbFav.setImageResource(R.drawable.like)
                     preference.onPreferenceClick(listItem.cinemaRe, true)
                 }
