@@ -54,7 +54,7 @@ class EndYearSelectedListener(
         }
         val monthAdapter =
             ArrayAdapter(fragment.requireActivity(), R.layout.spinner_item_selected, monthsData)
-        yearAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
+        monthAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
         binding.toMonthSpin.adapter = monthAdapter
         binding.toMonthSpin.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parentView: AdapterView<*>?, view: View?, position: Int, id: Long) {
