@@ -55,7 +55,7 @@ class StartYearSelectedListener(
         }
         val monthAdapter =
             ArrayAdapter(fragment.requireActivity(), R.layout.spinner_item_selected, monthsData)
-        yearAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
+        monthAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
         binding.fromMonthSpin.adapter = monthAdapter
         binding.fromMonthSpin.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parentView: AdapterView<*>?, view: View?, position: Int, id: Long) {
