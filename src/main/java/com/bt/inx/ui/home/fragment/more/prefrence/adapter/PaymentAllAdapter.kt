@@ -25,8 +25,9 @@ class PaymentAllAdapter(private var context:Context, private var nowShowingList 
 
         holder.binding.textView124.text=list.na
 
-        // An id that matches no branch, like BIN_OPTION, leaves the background as this recycled
-        // view last had it, which may be another row's icon.
+        // An id that matches no branch, like BIN_OPTION, shows no icon, as the background of
+        // this recycled view is cleared first.
+        holder.binding.imageView81.setBackgroundResource(0)
         if (Constant.PRICE_DESK == list.id) {
             holder.binding.imageView81.setBackgroundResource(R.drawable.payment_card);
         } else if (Constant.PAYTM == list.id) {
