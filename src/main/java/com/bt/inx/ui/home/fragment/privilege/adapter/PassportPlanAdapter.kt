@@ -113,10 +113,12 @@ class PassportPlanAdapter(
                 .error(context.resources.getDrawable(R.drawable.pspt_vouc))
                 .placeholder(context.resources.getDrawable(R.drawable.pspt_vouc))
                 .into(holder.binding.otherCardBg)
+        } else {
+            Picasso.get().cancelRequest(holder.binding.otherCardBg)
+            holder.binding.otherCardBg.setImageResource(R.drawable.pspt_vouc)
         }
-        // A null nonRefundable also differs from "", so it shows passPortText as well; only the
-        // empty string hides it.
-        if (nowShowingList[position].nonRefundable != "") {
+        // A null or empty nonRefundable hides passPortText; any other value shows it.
+        if (nowShowingList[position].nonRefundable != "" && nowShowingList[position].nonRefundable != null) {
             holder.binding.passPortText.show()
 
         } else {
