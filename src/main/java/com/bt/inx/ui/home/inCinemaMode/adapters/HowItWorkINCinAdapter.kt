@@ -67,6 +67,7 @@ class HowItWorkINCinAdapter(
 
         // The button hides itself before openRedirection is called; the listener is replaced on
         // every bind.
+        holder.binding.btnProceed.show()
         holder.binding.btnProceed.setOnClickListener {
             holder.binding.btnProceed.hide()
             listner.openRedirection()
