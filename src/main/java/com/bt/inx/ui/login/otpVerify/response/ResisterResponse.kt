@@ -19,12 +19,12 @@ data class ResisterResponse(
         val customer: Any,
         val data: Data,
         val refresh: Refresh
-    )
+    ): Serializable
 
     data class Access(
         val expires: String,
         val token: String
-    )
+    ): Serializable
 
     data class Data(
         val dob: Any,
@@ -35,10 +35,10 @@ data class ResisterResponse(
         val token: String,
         val un: String,
         val wopt: String
-    )
+    ): Serializable
 
     data class Refresh(
         val expires: String,
         val token: String
-    )
+    ): Serializable
 }
