@@ -94,16 +94,16 @@ class SocialLoginSignUp : Hilt_SocialLoginSignUp() {
         setContentView(binding?.root)
 
         // getStringExtra returns null for a missing key, and toString() turns that into the text
-        // "null", not an empty string. Every field read below behaves the same way.
+        // "null", not an empty string. The email, name and dob reads fall back to "" instead.
         from = intent.getStringExtra("from").toString()
         token = intent.getStringExtra("token").toString()
         printLog("SOCIALLOGIN---1234")
         phone = intent.getStringExtra("phone").toString()
 
-        email = intent.getStringExtra("email").toString()
+        email = intent.getStringExtra("email") ?: ""
 
-        name = intent.getStringExtra("name").toString()
-        dob = intent.getStringExtra("dob").toString()
+        name = intent.getStringExtra("name") ?: ""
+        dob = intent.getStringExtra("dob") ?: ""
         doa = intent.getStringExtra("anniversary").toString()
         maritalStatus1 = intent.getStringExtra("marital").toString()
         // The observers use this activity as lifecycle owner, so results are delivered only while
@@ -319,7 +319,7 @@ class SocialLoginSignUp : Hilt_SocialLoginSignUp() {
     }
 
     private fun createGoogleApiClientIfNeeded() {
-        if (gsc == null || !gsc!!.isConnected || !gsc!!.isConnecting) {
+        if (gsc == null || (!gsc!!.isConnected && !gsc!!.isConnecting)) {
             gsc = GoogleApiClient.Builder(this)
                 .addApi(Auth.GOOGLE_SIGN_IN_API, gso)
                 .build()
@@ -773,6 +773,7 @@ class SocialLoginSignUp : Hilt_SocialLoginSignUp() {
                 }
 
                 is NetworkResult.Error -> {
+                    loader?.dismiss()
                     val response = it.data
                     OptionDialog(this,
                         R.mipmap.ic_launcher,
