@@ -46,6 +46,8 @@ class CrewAdapter(
                 0
             )
 
+        } else {
+            Constant().setMargins(holder.itemView, 0, 0, 0, 0)
         }
 
         // The cast placeholder shows while loading and when the load fails; caching is off, so
