@@ -27,6 +27,8 @@ class CrewAdapterMovieBuff(private var nowShowingList: List<MovieDetailsResponse
             val constant= Constant()
             constant.setMargins(holder.itemView,60,0,0,0)
 
+        }else{
+            Constant().setMargins(holder.itemView,0,0,0,0)
         }
 
         holder.binding.textView54.text=castModelItem.name
