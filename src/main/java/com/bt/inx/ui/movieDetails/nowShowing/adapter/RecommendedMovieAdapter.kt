@@ -42,6 +42,8 @@ class RecommendedMovieAdapter(
         //if item at first position then add margin
         if (position == 0){
             Constant().setMargins(holder.itemView,60,0,0,0)
+        } else {
+            Constant().setMargins(holder.itemView,0,0,0,0)
         }
 
         // If the miv image cannot be loaded, the row shows movie_404_miv instead.
