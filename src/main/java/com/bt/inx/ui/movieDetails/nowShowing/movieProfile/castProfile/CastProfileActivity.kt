@@ -63,7 +63,7 @@ class CastProfileActivity : Hilt_CastProfileActivity(), CastBackDropListAdapter.
             // For a path such as "/cast-profile/123", the split gives ["", "cast-profile", "123"],
             // so index 2 holds the id. A trailing slash adds an empty last piece, which
             // dropLastWhile removes.
-            profileId = extras?.get(2).toString()
+            profileId = extras?.getOrNull(2).toString()
         } else {
             profileId = intent.getStringExtra("id").toString()
         }
