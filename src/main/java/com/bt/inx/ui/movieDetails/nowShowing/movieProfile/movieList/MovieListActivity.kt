@@ -156,6 +156,7 @@ class MovieListActivity : Hilt_MovieListActivity(), CastListAdapter.RecycleViewI
         // Each sheet gets its own single-thread executor, so repeated taps download one after
         // another, never at the same time.
         val executor = Executors.newSingleThreadExecutor()
+        dialog.setOnDismissListener { executor.shutdown() }
         val handler = Handler(Looper.getMainLooper())
 
         sheetBinding.textView456.setOnClickListener {
@@ -179,8 +180,8 @@ class MovieListActivity : Hilt_MovieListActivity(), CastListAdapter.RecycleViewI
 
 
     private fun mLoad(string: String?): Bitmap? {
-        val url: URL = mStringToURL(string)!!
-        val connection: HttpURLConnection?
+        val url: URL = mStringToURL(string) ?: return null
+        var connection: HttpURLConnection? = null
         try {
             connection = url.openConnection() as HttpURLConnection
             connection.connect()
@@ -188,7 +189,7 @@ class MovieListActivity : Hilt_MovieListActivity(), CastListAdapter.RecycleViewI
             val bufferedInputStream: BufferedInputStream = BufferedInputStream(inputStream)
             // decodeStream returns null when the bytes are not a decodable image, and the caller's
             // null check then skips saving.
-            return BitmapFactory.decodeStream(bufferedInputStream)
+            return bufferedInputStream.use { BitmapFactory.decodeStream(it) }
 
         } catch (e: IOException) {
             e.printStackTrace()
@@ -196,6 +197,8 @@ class MovieListActivity : Hilt_MovieListActivity(), CastListAdapter.RecycleViewI
             runOnUiThread {
                 Toast.makeText(this, "Something Went Wrong.", Toast.LENGTH_LONG).show()
             }
+        } finally {
+            connection?.disconnect()
         }
         // Reached only after an IOException, so the caller saves nothing.
         return null
@@ -284,6 +287,7 @@ class MovieListActivity : Hilt_MovieListActivity(), CastListAdapter.RecycleViewI
         var bitmap: Bitmap? = null
         val file_path = comingSoonItem.file_path
         val executor = Executors.newSingleThreadExecutor()
+        dialog.setOnDismissListener { executor.shutdown() }
         val handler = Handler(Looper.getMainLooper())
         sheetBinding.textView456.setOnClickListener {
             executor.execute {
