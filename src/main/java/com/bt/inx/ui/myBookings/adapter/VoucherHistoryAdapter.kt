@@ -58,6 +58,8 @@ class VoucherHistoryAdapter(
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
 
         val item = nowShowingList[position]
+        holder.binding.redeemed.hide()
+        holder.itemView.setOnClickListener(null)
 
         // "FB" vouchers are labelled "Validity"; every other category is labelled "Valid till".
         if (item.category != "FB") {
