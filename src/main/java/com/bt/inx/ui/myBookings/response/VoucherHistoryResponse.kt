@@ -29,5 +29,5 @@ data class VoucherHistoryResponse(
         val voucherType: String,
         val validityFrom: String,
         val validityTo: String? = ""
-    )
+    ) : Serializable
 }
