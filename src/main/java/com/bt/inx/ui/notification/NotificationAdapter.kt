@@ -65,6 +65,8 @@ class NotificationAdapter (
                // Relative to now at minute resolution, e.g. a send time 5 minutes ago gives "5
                // minutes ago".
                holder.binding.time.text = data.sendDateUtc()?.time?.let { getTimeAgo(context, it) }
+           } else {
+               holder.binding.time.text = ""
            }
            if(data?.media()!=null) {
                holder.binding.offerImg.show()
@@ -91,8 +93,8 @@ class NotificationAdapter (
        }
 
 
-        // One label per custom key, for 1 to 4 keys. Any other count leaves label visibility as a
-        // previously bound row set it.
+        // One label per custom key, for 1 to 4 keys. No keys hide every label; more than 4 show
+        // all four.
         if(data.customKeys() != null) {
             holder.binding.mainView.show()
             when (data.customKeys()!!.size) {
@@ -115,6 +117,18 @@ class NotificationAdapter (
                     holder.binding.textView4.hide()
                 }
                 4 -> {
+                    holder.binding.textView1.show()
+                    holder.binding.textView2.show()
+                    holder.binding.textView3.show()
+                    holder.binding.textView4.show()
+                }
+                0 -> {
+                    holder.binding.textView1.hide()
+                    holder.binding.textView2.hide()
+                    holder.binding.textView3.hide()
+                    holder.binding.textView4.hide()
+                }
+                else -> {
                     holder.binding.textView1.show()
                     holder.binding.textView2.show()
                     holder.binding.textView3.show()
