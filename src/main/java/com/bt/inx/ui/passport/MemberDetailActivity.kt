@@ -7,7 +7,6 @@ import android.graphics.Paint
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.text.Html
-import android.text.TextUtils
 import android.view.Gravity
 import android.view.MotionEvent
 import android.view.View
@@ -254,21 +253,15 @@ class MemberDetailActivity : Hilt_MemberDetailActivity(), jp.shts.android.storie
 
         // counterStory indexes the filtered howToAvail list, which stays in step with the progress
         // segments only because both start at the first non-header item.
-        if (!TextUtils.isEmpty(howToAvail[counterStory].url)) {
-            counterStory +=1
-            ivBanner!!.smoothScrollToPosition(counterStory)
-
-        }
+        counterStory +=1
+        ivBanner!!.smoothScrollToPosition(counterStory)
     }
 
     override fun onPrev() {
         // Going back from the first story leaves counterStory at 0.
         if ((counterStory - 1) < 0) return
-        if (!TextUtils.isEmpty(howToAvail[counterStory].url)) {
-            counterStory--;
-            ivBanner?.smoothScrollToPosition(counterStory)
-
-        }
+        counterStory--;
+        ivBanner?.smoothScrollToPosition(counterStory)
     }
 
     override fun onComplete() {
