@@ -665,8 +665,8 @@ class NonPrivilegeFragment : Hilt_NonPrivilegeFragment(),
             Constant.DISPLAYPRIVELEGEDIALOG = 1
         }
 
-        // The observer uses the activity as its lifecycle owner. It stays subscribed while the
-        // activity lives, beyond this fragment's view.
+        // The observer uses this fragment's view lifecycle as its owner. It is removed when the
+        // view is destroyed.
         googleWallet()
         // The wallet button becomes visible only for availability status 0 with the wallet
         // preference on. A failed check leaves it as inflated.
@@ -813,7 +813,7 @@ class NonPrivilegeFragment : Hilt_NonPrivilegeFragment(),
 
 
     private fun googleWallet() {
-        authViewModel.gwResponseLiveData.observe(requireActivity() as LifecycleOwner) {
+        authViewModel.gwResponseLiveData.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     loader?.dismiss()
