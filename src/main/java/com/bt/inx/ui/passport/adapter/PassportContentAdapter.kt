@@ -57,6 +57,7 @@ class PassportContentAdapter(
         }
         else {
             // Without a remote icon, the first rows get fixed icons by position
+            Glide.with(context).clear(holder.binding.icon)
             when (position) {
                 0 -> {
                     holder.binding.icon.setImageResource(R.drawable.privilege_date)
