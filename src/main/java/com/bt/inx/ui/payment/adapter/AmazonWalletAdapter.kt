@@ -37,7 +37,9 @@ class AmazonWalletAdapter(
     RecyclerView.Adapter<AmazonWalletAdapter.ViewHolder>() {
     var rowIndex = -1
 
-    inner class ViewHolder(val binding: WalletListBinding) : RecyclerView.ViewHolder(binding.root)
+    inner class ViewHolder(val binding: WalletListBinding) : RecyclerView.ViewHolder(binding.root) {
+        val initialHeight = binding.root.layoutParams.height
+    }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val binding = WalletListBinding.inflate(LayoutInflater.from(parent.context), parent, false)
@@ -82,6 +84,19 @@ class AmazonWalletAdapter(
                 holder.binding.lowBalText.text = "Balance: " + "₹0"
             }
             holder.binding.lowBalText.setTextColor(Color.parseColor("#76bf43"))
+            if (data.has("keyFacts")) {
+                holder.binding.kfsText.show()
+            } else {
+                holder.binding.kfsText.hide()
+            }
+            holder.binding.amtView.buttonTintList = ColorStateList.valueOf(
+                ContextCompat.getColor(context, R.color.colorAccent)
+            )
+            holder.binding.amtView.highlightColor =
+                context.resources.getColor(R.color.colorAccent)
+            holder.binding.textView375.setTextColor(Color.parseColor("#000000"))
+            holder.itemView.isEnabled = true
+            holder.itemView.isClickable = true
         } else {
 
             println("data.has(\"keyFacts\")--" + data.has("keyFacts"))
@@ -139,7 +154,7 @@ class AmazonWalletAdapter(
         // A JSON null balance comes back from getString as the text "null", so it is compared with
         // that string before parsing. Example: paidAmount 500 and balance 320.50 on AMAZONPAY
         // gives "Add Money".
-        if (data.getString("currentBalance")
+        if (data.has("currentBalance") && data.getString("currentBalance")
                 .toString() != "null" && paidAmount.toDouble() > data.getString("currentBalance")
                 .toString().toDouble() && data.getString("paymentMethod") == "AMAZONPAY"
         ) {
@@ -172,6 +187,7 @@ class AmazonWalletAdapter(
         // adapter and are still counted by getItemCount.
         if (getName(data.getString("paymentMethod")) != "") {
             holder.binding.textView375.text = getName(data.getString("paymentMethod"))
+            holder.itemView.layoutParams.height = holder.initialHeight
         } else {
             holder.itemView.layoutParams.height = 0
         }
@@ -190,7 +206,7 @@ class AmazonWalletAdapter(
         // Rows disabled above do not receive this click, so they can never become selected.
         holder.itemView.setOnClickListener {
             rowIndex = position
-            if (data.has("currentBalance") && paidAmount.toDouble() > data.getString("currentBalance")
+            if (data.has("currentBalance") && data.getString("currentBalance") != "null" && paidAmount.toDouble() > data.getString("currentBalance")
                     .toString().toDouble()
             ) {
                 holder.binding.sendOtp.show()
