@@ -56,6 +56,7 @@ class CouponAdapter(
             holder.binding.contentView.orientation = LinearLayout.HORIZONTAL
             holder.binding.logoIcon.show()
             holder.binding.vocherName.hide()
+            holder.binding.foodImg.hide()
             // dependent is compared with true, so a null value is handled like false and shows the
             // account's own number from preferences.
             if (data.dependent==true)
@@ -108,6 +109,7 @@ class CouponAdapter(
                     R.drawable.ic_green, 0, 0, 0
                 )
                 holder.binding?.ivSubs?.setBackgroundResource(R.drawable.food_voucher_disable)
+                holder.binding.foodImg.hide()
             } else {
                 holder.binding?.parrentView?.isEnabled = true
                 holder.binding?.redeemText?.text = "Redeem"
