@@ -1,6 +1,7 @@
 package com.bt.inx.ui.payment.adapter
 
 import android.content.Context
+import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -38,7 +39,15 @@ class KotakCouponAdapter(
 
     inner class ViewHolder(val binding: KotakPpItemBinding) :
         RecyclerView.ViewHolder(binding.root) {
-
+        val ivSubsIcon = binding.ivSubs.drawable
+        val exColors = binding.ex.textColors
+        val priceColors = binding.price.textColors
+        val codeColors = binding.code.textColors
+        val voucherNameColors = binding.voucherName.textColors
+        val priceTextSize = binding.price.textSize
+        val codeTextSize = binding.code.textSize
+        val priceVisibility = binding.price.visibility
+        val voucherNameVisibility = binding.voucherName.visibility
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
@@ -49,6 +58,15 @@ class KotakCouponAdapter(
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val voucher = nowShowingList[position]
+        holder.binding.ivSubs.setImageDrawable(holder.ivSubsIcon)
+        holder.binding.ex.setTextColor(holder.exColors)
+        holder.binding.price.setTextColor(holder.priceColors)
+        holder.binding.code.setTextColor(holder.codeColors)
+        holder.binding.voucherName.setTextColor(holder.voucherNameColors)
+        holder.binding.price.setTextSize(TypedValue.COMPLEX_UNIT_PX, holder.priceTextSize)
+        holder.binding.code.setTextSize(TypedValue.COMPLEX_UNIT_PX, holder.codeTextSize)
+        holder.binding.price.visibility = holder.priceVisibility
+        holder.binding.voucherName.visibility = holder.voucherNameVisibility
         holder.binding.ex.text = "Valid till " + voucher.voucherExpiry
         holder.binding.price.text = voucher.amountUsed
         holder.binding.subPrice.setVisibility(View.INVISIBLE)
