@@ -192,6 +192,8 @@ class PaymentAdapter(
                     }
                 } else {
                     holder.binding.imageView82.show()
+                    holder.binding.linkAcc.hide()
+                    holder.binding.keyFacts.hide()
                 }
             } else {
 
@@ -211,6 +213,8 @@ class PaymentAdapter(
             holder.binding.textView315.hide()
             holder.binding.imageView82.show()
             holder.binding.progress.hide()
+            holder.binding.linkAcc.hide()
+            holder.binding.keyFacts.hide()
             holder.binding.textView124.setTextColor(Color.parseColor("#000000"))
         }
 
@@ -234,8 +238,10 @@ class PaymentAdapter(
                     }
 
                     holder.itemView.visibility = View.VISIBLE
+                    holder.itemView.layoutParams.height = holder.defaultHeight
                     // The bundled PhonePe icon is set here, after the Glide request for imageUrl
-                    // has started.
+                    // has started; that request is cleared first so it cannot replace the icon.
+                    Glide.with(context).clear(holder.binding.imageView81)
                     holder.binding.imageView81.setImageResource(R.drawable.p_phonepe)
 
                 } else {
@@ -251,6 +257,8 @@ class PaymentAdapter(
 
         } else {
 
+            holder.itemView.visibility = View.VISIBLE
+            holder.itemView.layoutParams.height = holder.defaultHeight
             holder.binding.textView124.text = item.name
             holder.itemView.setOnClickListener {
                 listener.paymentClick(item)
@@ -264,5 +272,7 @@ class PaymentAdapter(
         return if (nowShowingList.isNotEmpty()) nowShowingList.size else 0
     }
     inner class ViewHolder(val binding: ItemPaymentListBinding) :
-        RecyclerView.ViewHolder(binding.root)
+        RecyclerView.ViewHolder(binding.root) {
+        val defaultHeight: Int = binding.root.layoutParams.height
+    }
 }
