@@ -87,6 +87,8 @@ class WalletListAdapter(
 			}
 		} else {
 			hide(holder.binding.amtView)
+			hide(holder.binding.sendOtp)
+			hide(holder.binding.lowBalText)
 			show(holder.binding.linkAcc)
 			if(type=="WT") {
 				holder.binding.linkAcc.text = Html.fromHtml(context.getString(R.string.link_account))
