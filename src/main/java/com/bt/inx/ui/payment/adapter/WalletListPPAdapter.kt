@@ -61,14 +61,15 @@ class WalletListPPAdapter(
 
 			if("${availableItem.bal}"!="null" && paidAmount.toDouble() > "${availableItem.bal}".toDouble()) {
 				show(holder.binding.lowBalText)
-				// The difference is not rounded, e.g. paidAmount "150" and bal 120.5 give "29.5".
+				// The difference is shown to two decimal places, e.g. paidAmount "150" and bal 120.5 give "29.50".
 				// paidAmount must parse as a number.
-				holder.binding.lowBalText.text = "Low Balance. You need ₹"+ (paidAmount.toDouble()-"${availableItem.bal}".toDouble()) + " more in your account"
+				holder.binding.lowBalText.text = "Low Balance. You need ₹"+ String.format(Locale.getDefault(), "%.2f", paidAmount.toDouble()-"${availableItem.bal}".toDouble()) + " more in your account"
 			}  else {
 				hide(holder.binding.lowBalText)
 			}
 		} else {
 			hide(holder.binding.amtView)
+			hide(holder.binding.lowBalText)
 			show(holder.binding.linkAcc)
 			if(type=="WT") {
 				holder.binding.linkAcc.text = Html.fromHtml("<u>Link Account</u>")
@@ -96,6 +97,7 @@ class WalletListPPAdapter(
 		} else {
 			holder.binding.textView375.text = availableItem.wallet
 		}
+		hide(holder.binding.sendOtp)
 		holder.binding.sendOtp.setOnClickListener{
 			// This button always reports "ADD", whatever its label.
 			listener.walletItemClick(availableItem, "ADD")
