@@ -160,8 +160,10 @@ class WelcomeAudiActivity : Hilt_WelcomeAudiActivity() {
                     // Each Loading result creates a new loader. If showing it throws, the error is
                     // only logged so the screen keeps running.
                     try {
+                        loader?.dismiss()
+                        (this.supportFragmentManager.findFragmentByTag("loader") as? LoaderDialog)?.dismiss()
                         loader = LoaderDialog()
-                        loader!!.show(this.supportFragmentManager, null)
+                        loader!!.show(this.supportFragmentManager, "loader")
                     } catch (exception: Exception) {
                         exception.printStackTrace()
                     }
