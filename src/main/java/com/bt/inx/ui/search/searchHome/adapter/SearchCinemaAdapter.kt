@@ -23,9 +23,16 @@ class SearchCinemaAdapter(
 ) :
     RecyclerView.Adapter<SearchCinemaAdapter.MyViewHolderNowShowing>() {
     /**
-     * Holds the highlighted adapter position, or -1 for none. It starts at 0.
+     * Holds the highlighted adapter position, or -1 for none. It starts at 0, or -1 in "VK" mode.
      */
     private var selectIndex: Int = 0
+
+    init {
+        // In "VK" mode no row starts highlighted. This runs once per adapter.
+        if (typeText.equals("VK")) {
+            selectIndex = -1
+        }
+    }
 
     /**
      * Row taps and direction-icon taps are reported separately.
@@ -59,11 +66,6 @@ class SearchCinemaAdapter(
         val view =
             LayoutInflater.from(parent.context)
                 .inflate(R.layout.item_home_search_cinema, parent, false)
-        // In "VK" mode no row starts highlighted. This runs each time a holder is inflated, not
-        // once per adapter.
-        if (typeText.equals("VK")) {
-            selectIndex = -1
-        }
         return MyViewHolderNowShowing(view)
     }
 
