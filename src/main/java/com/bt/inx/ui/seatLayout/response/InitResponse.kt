@@ -17,5 +17,5 @@ data class  InitResponse(
         val at: String,
         val et: String,
         val transid: String
-    )
+    ):Serializable
 }
