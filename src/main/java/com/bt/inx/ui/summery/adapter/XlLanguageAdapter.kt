@@ -86,8 +86,8 @@ class XlLanguageAdapter(
             if (SummeryActivity.xlSelectSeatSize < SummeryActivity.seatSize) {
                 listener.plusClick(model)
             } else {
-                // dialogShow stops repeated plus taps from stacking dialogs. Only the positive
-                // button clears it.
+                // dialogShow stops repeated plus taps from stacking dialogs. Either button
+                // clears it.
                 if (dialogShow == 0) {
                     dialogShow = 1
                     OptionDialog(context,
@@ -102,7 +102,7 @@ class XlLanguageAdapter(
                             dialogShow = 0
                         },
                         noAction = {
-
+                            dialogShow = 0
                         }).show()
                 }
             }
