@@ -18,7 +18,7 @@ data class SaveLangRequest(
     data class Srclang(
         val id: String,
         val langName: String
-    )
+    ) : Serializable
 
     data class Selectedlang(
         val id: String,
