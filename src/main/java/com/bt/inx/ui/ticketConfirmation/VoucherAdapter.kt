@@ -1,6 +1,7 @@
 package com.bt.inx.ui.ticketConfirmation
 
 import android.text.Html
+import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
@@ -18,7 +19,7 @@ class VoucherAdapter(private val voucherDetails: List<String>) :
         // No binding is cached in the holder, so views are re-bound each time.
         val binding = VochDetailItemBinding.bind(holder.itemView)
         // Each entry is parsed as HTML and shown after a filled-circle bullet.
-        binding.redeemText.text = "\u25CF " + Html.fromHtml(voucherDetails[position])
+        binding.redeemText.text = TextUtils.concat("\u25CF ", Html.fromHtml(voucherDetails[position]))
     }
 
     override fun getItemCount(): Int {
