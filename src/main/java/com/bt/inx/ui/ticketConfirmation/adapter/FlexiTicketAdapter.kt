@@ -222,7 +222,7 @@ class FlexiTicketAdapter(private val context: Activity, private val faqList: Arr
                         holder.binding?.pending?.hide()
                         // imageView157 is shown here whatever the fa/ca_d check decided.
                         holder.binding?.imageView157?.show()
-                        holder.binding?.imageView152?.hide()
+                        holder.binding?.imageView152?.show()
                         holder.binding?.ivCancelimage?.hide()
                     }
                 }
