@@ -44,7 +44,7 @@ data class TicketBookedNew(
         val status: String,
         val cgst: String,
         val sgst: String
-    )
+    ): Serializable
 
     /**
      * c, showTime and posterVert default to an empty string. A null can still be passed to them
