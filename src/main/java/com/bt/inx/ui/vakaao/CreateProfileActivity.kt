@@ -183,7 +183,7 @@ class CreateProfileActivity : Hilt_CreateProfileActivity(),LikeGenreAdapter.Recy
 
         binding?.selectGenres?.setOnClickListener {
 
-            selectGenresDialog()
+            if (apiResponse != null) selectGenresDialog()
         }
 
         // Back finishes the activity. Both back buttons go through this dispatcher.
@@ -599,8 +599,8 @@ class CreateProfileActivity : Hilt_CreateProfileActivity(),LikeGenreAdapter.Recy
 
 
 
-        // Needs a loaded profile. With apiResponse null the size check is not 0, so the else
-        // branch runs and checkNotNull throws.
+        // Needs a loaded profile. The genre field opens this dialog only once apiResponse is
+        // set.
         if(apiResponse?.genres?.liked?.size == 0){
             bindingProfile?.view246?.hide()
             bindingProfile?.recyclerView55?.hide()
