@@ -555,10 +555,12 @@ class CreateShowActivity : Hilt_CreateShowActivity(), HomeMoviesAdapter.RecycleV
                         dateList.addAll(dateMap!!.keys)
                         // The first key becomes both the default showDate and minDate, and the
                         // last key becomes maxDate. updateLabel then loads that date's slots.
-                        showDate = dateList[0]
-                        minDate = dateList[0]
-                        maxDate = dateList[dateList.size - 1]
-                        updateLabel(minDate)
+                        if (dateList.isNotEmpty()) {
+                            showDate = dateList[0]
+                            minDate = dateList[0]
+                            maxDate = dateList[dateList.size - 1]
+                            updateLabel(minDate)
+                        }
 
                         println("showTime---$minDate---$maxDate----${myCalendar.get(Calendar.DATE)}")
 
@@ -1180,7 +1182,7 @@ class CreateShowActivity : Hilt_CreateShowActivity(), HomeMoviesAdapter.RecycleV
                     // Comma-separated values are upper-cased and stored with a suffix, so "a,b"
                     // becomes "A-language" and "B-language".
                     for (s in str.uppercase(Locale.getDefault()).split(",")) {
-                        if (!buttonPressed.contains(s)) {
+                        if (!buttonPressed.contains("$s-language")) {
                             buttonPressed.add("$s-language")
                         }
                     }
@@ -1201,7 +1203,7 @@ class CreateShowActivity : Hilt_CreateShowActivity(), HomeMoviesAdapter.RecycleV
                     appliedFilterType="geners"
                     generaSelected= ArrayList()
                     for (s in str.uppercase(Locale.getDefault()).split(",")) {
-                        if (!generaSelected.contains(s)) {
+                        if (!generaSelected.contains("$s-geners")) {
                             generaSelected.add("$s-geners")
                         }
                     }
