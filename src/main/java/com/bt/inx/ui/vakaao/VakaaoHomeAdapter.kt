@@ -165,6 +165,15 @@ class VakaaoHomeAdapter(
 
                     binding.confirmBtn.setTextColor(landingActivity.getColor(R.color.dark_gray_7A7A7A))
                     binding.unconfirmBtn.setTextColor(landingActivity.getColor(R.color.black))
+                    if (landingActivity.getSortedlist(
+                            homeOutput.outputList.get(
+                                position
+                            ).dataList as ArrayList<ValidateShowResponse.Output>, "uncnf"
+                        ).size > 0
+                    ) {
+                        binding.dataList.show()
+                        binding.noData.hide()
+                    }
                 } else {
                     landingActivity.setShowArrayData(
                         homeOutput.outputList.get(position),
