@@ -208,13 +208,16 @@ class VakaaoIncentiveActivity : Hilt_VakaaoIncentiveActivity() {
                         R.drawable.info_screen,
                         0
                     )
-                } else
+                } else {
+                    binding.statusText.setOnClickListener(null)
                     binding.statusText.setCompoundDrawablesRelativeWithIntrinsicBounds(
                         0,
                         0,
                         0,
                         0
                     )
+                }
+                holder.itemView.setOnClickListener(null)
                 // Uppercased, so "debit" and "Debit" also match. Debit rows show a leading "-",
                 // red text and the payment status.
                 when (item.transactionType.uppercase()) {
