@@ -509,6 +509,7 @@ class VakaaoLandingActivity : Hilt_VakaaoLandingActivity() {
                 val intent = Intent(this, LoginActivity::class.java)
                 intent.putExtra("from", "VK")
                 startActivity(intent)
+                dialog.dismiss()
                 finish()
             }
         }
