@@ -213,8 +213,9 @@ class TopCreatorSearchActivity : Hilt_TopCreatorSearchActivity() {
                     // state has been saved. The exception is printed so the observer keeps
                     // running.
                     try {
-                        // Each Loading state creates a fresh dialog and stores it in loader, so
-                        // the next Success or Error dismisses only the latest one.
+                        // Each Loading state dismisses any earlier dialog, then creates a fresh one
+                        // and stores it in loader for the next Success or Error to dismiss.
+                        loader?.dismiss()
                         loader = LoaderDialog()
                         loader!!.show(supportFragmentManager, null)
                     } catch (e: Exception) {
@@ -266,6 +267,7 @@ class TopCreatorSearchActivity : Hilt_TopCreatorSearchActivity() {
                 }
                 is NetworkResult.Loading -> {
                     try {
+                        loader?.dismiss()
                         loader = LoaderDialog()
                         loader!!.show(supportFragmentManager, null)
                     } catch (e: Exception) {
@@ -458,7 +460,7 @@ class TopCreatorSearchActivity : Hilt_TopCreatorSearchActivity() {
                         binding.remove.text = "Remove"
                     }
                 } else {
-                    // A level that matches none of these constants leaves the image unchanged.
+                    // A level that matches none of these constants clears the image.
                     when (filterFriendList[position].level) {
                         Constant.gold -> {
                             binding.addFriend.setImageResource(R.drawable.gold_icon)
@@ -477,6 +479,9 @@ class TopCreatorSearchActivity : Hilt_TopCreatorSearchActivity() {
                         }
                         Constant.titanium -> {
                             binding.addFriend.setImageResource(R.drawable.titanium_icon)
+                        }
+                        else -> {
+                            binding.addFriend.setImageDrawable(null)
                         }
                     }
                     binding.addFriend.show()
@@ -555,14 +560,13 @@ class TopCreatorSearchActivity : Hilt_TopCreatorSearchActivity() {
                 val userNew: java.util.ArrayList<CreatorResponse.Output> =
                     java.util.ArrayList<CreatorResponse.Output>()
                 // Matching is a case-insensitive substring test on name, using the default locale.
-                // A null name makes the !! throw, which the catch below prints. When that happens,
-                // the rows already on screen stay as they were.
+                // A null name counts as no match.
                 for (user in filterFriendListOld) {
                     if (user?.name?.lowercase(Locale.getDefault())?.contains(
                             text.lowercase(
                                 Locale.getDefault()
                             )
-                        )!!
+                        ) == true
                     ) {
                         userNewList.add(user)
                     }
@@ -579,8 +583,13 @@ class TopCreatorSearchActivity : Hilt_TopCreatorSearchActivity() {
                         // reports zero rows behind the empty-state view.
                         filterFriendList = userNew
                         friendsAdapter?.notifyDataSetChanged()
-                        binding.textView435?.text="No Creator found"
-                        binding.textView436?.text="There is no creator found for your search!"
+                        if (typeText == "addfriend" || typeText == "addfriend-top" || typeText == "showTop") {
+                            binding.textView435?.text="No Creator found"
+                            binding.textView436?.text="There is no creator found for your search!"
+                        } else {
+                            binding.textView435?.text="No Friends found"
+                            binding.textView436?.text="There are no friend found for you!"
+                        }
                     }
                 } else {
                     binding.noShowView.hide()
@@ -611,10 +620,9 @@ class TopCreatorSearchActivity : Hilt_TopCreatorSearchActivity() {
                 val userNewList = ArrayList<ValidateShowResponse.Output>()
                 val userNew = ArrayList<ValidateShowResponse.Output>()
                 // Shows match on showName, case-insensitively with the default locale. A null
-                // showName throws at the !! and is caught below, leaving the current rows in
-                // place.
+                // showName counts as no match.
                 for (user in filterShowListOld) {
-                    if (user?.showName?.lowercase(Locale.getDefault())?.contains(text.lowercase(Locale.getDefault()))!!) {
+                    if (user?.showName?.lowercase(Locale.getDefault())?.contains(text.lowercase(Locale.getDefault())) == true) {
                         userNewList.add(user)
                     }
                 }
