@@ -110,12 +110,12 @@ class VakaaoShowDetailActivity : Hilt_VakaaoShowDetailActivity() {
             val s = getIntent()?.getData()?.path
             // A path such as "/s/123/ABC" splits into ["", "s", "123", "ABC"], because the leading
             // slash yields an empty first element and dropLastWhile only trims trailing empties.
-            // The path therefore needs at least three segments, or shows[3] throws.
+            // The path therefore needs at least three elements; the referral code element may be absent.
             val shows =
                 s!!.split("/".toRegex()).dropLastWhile { it.isEmpty() }
                     .toTypedArray()
             println("SHOWBOOKparts---" + shows[1] + "----" + shows[2])
-            refCodeText = shows[3]
+            refCodeText = shows.getOrElse(3) { "" }
             orderId = shows[2]
             authViewModel.vakaaoShows(orderId)
         } else {
@@ -514,6 +514,7 @@ class VakaaoShowDetailActivity : Hilt_VakaaoShowDetailActivity() {
                 intent.putExtra("from", "VK-SD")
                 startActivity(intent)
                 finish()
+                dialog?.dismiss()
             }
         }
 
