@@ -524,6 +524,7 @@ class DownloadLanguageActivity : Hilt_DownloadLanguageActivity(),LanguageParentA
                         }
                     },
                     noAction = {
+                        showDownloadError = false
                     }
                 )
                 if (showDownloadError == false) {
