@@ -72,6 +72,8 @@ class LanguageParentChildAdapter(
 
         if (Constant.playAudioStatus == 1) {
             holder.binding.view159.invisible()
+        } else {
+            holder.binding.view159.show()
         }
 
         holder.binding.textView470.text = "File ${position + 1}"
