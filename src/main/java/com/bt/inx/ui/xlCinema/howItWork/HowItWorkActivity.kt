@@ -291,10 +291,10 @@ class HowItWorkActivity : Hilt_HowItWorkActivity(), StoriesProgressView.StoriesL
      */
     override fun onNext() {
         try {
-            if (!TextUtils.isEmpty(bannerModelsMain!![counterStory].pi)) {
+            if (!TextUtils.isEmpty(bannerModelsMain!![++counterStory].pi)) {
                 // The pre-increment moves to the next story before showing it; past the last item
                 // the lookup throws and the catch below absorbs it.
-                showButton(bannerModelsMain!![++counterStory])
+                showButton(bannerModelsMain!![counterStory])
 
 
                 binding?.include63?.includeStoryLayout?.slideTitle?.text =
@@ -317,9 +317,9 @@ class HowItWorkActivity : Hilt_HowItWorkActivity(), StoriesProgressView.StoriesL
     override fun onPrev() {
         // At the first story there is nothing to go back to, so the index stays at 0.
         if (counterStory - 1 < 0) return
-        if (!TextUtils.isEmpty(bannerModelsMain!![counterStory].pi)) {
+        if (!TextUtils.isEmpty(bannerModelsMain!![--counterStory].pi)) {
 
-            showButton(bannerModelsMain!![--counterStory])
+            showButton(bannerModelsMain!![counterStory])
 
 
             binding?.include63?.includeStoryLayout?.slideTitle?.text =
@@ -339,8 +339,8 @@ class HowItWorkActivity : Hilt_HowItWorkActivity(), StoriesProgressView.StoriesL
      * Once the last story finishes, the screen closes.
      */
     override fun onComplete() {
-        binding?.include63?.includeStoryLayout?.stories?.destroy()
         binding?.include63?.includeStoryLayout?.stories?.startStories()
+        binding?.include63?.includeStoryLayout?.stories?.destroy()
         currentPage = 0
         finish()
     }
