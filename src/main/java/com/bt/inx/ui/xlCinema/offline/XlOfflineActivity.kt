@@ -84,6 +84,7 @@ class XlOfflineActivity : Hilt_XlOfflineActivity(), XlcCallback {
 
     private var xlOfflineModel: ArrayList<XlOfflineModel> = ArrayList()
     private var subTitleText = ""
+    private val restartHandler = Handler()
 
     override fun onCreate(savedInstanceState: Bundle?)
     {
@@ -413,7 +414,7 @@ class XlOfflineActivity : Hilt_XlOfflineActivity(), XlcCallback {
             binding?.syncingAudio?.hide()
             binding?.progress?.hide()
             binding?.playAudio?.hide()
-            Handler().postDelayed({
+            restartHandler.postDelayed({
                 MainApplication.xlc?.setCallback(this)
                 binding?.pause?.hide()
                 binding?.progress?.hide()
@@ -678,7 +679,9 @@ class XlOfflineActivity : Hilt_XlOfflineActivity(), XlcCallback {
 
     override fun onDestroy() {
         super.onDestroy()
-           if (deepPath != "") {
+        restartHandler.removeCallbacksAndMessages(null)
+        if (MainApplication.xlc?.callback === this && isDownload == 0) MainApplication.xlc?.setCallback(null)
+           if (intent.data != null) {
                MainApplication.xlc?.setCallback(null)
                var playTicket: Intent =
                    Intent(this, XlAudioPlayService::class.java)
@@ -762,7 +765,7 @@ class XlOfflineActivity : Hilt_XlOfflineActivity(), XlcCallback {
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        if (requestCode == 0) {
+        if (requestCode == 0 && grantResults.isNotEmpty() && grantResults.all { it == PackageManager.PERMISSION_GRANTED }) {
             startTest()
         }
     }
