@@ -30,9 +30,9 @@ class ConstantMakeTextViewResizable1(
             ), TextView.BufferType.SPANNABLE)
         } else if (maxLine > 0 && tv.lineCount >= maxLine) {
             val lineEndIndex: Int = tv.getLayout().getLineEnd(maxLine - 1)
-            // Cuts 15 more characters so the suffix fits within maxLine lines. lineEndIndex must
-            // be at least expandText.length + 15, or subSequence throws.
-            var newText: String = tv.text.subSequence(0, lineEndIndex - expandText.length - 15).toString() + text
+            // Cuts 15 more characters so the suffix fits within maxLine lines. If lineEndIndex is
+            // below expandText.length + 15, the cut stops at the start of the text.
+            var newText: String = tv.text.subSequence(0, (lineEndIndex - expandText.length - 15).coerceAtLeast(0)).toString() + text
             tv.setText(newText)
             tv.movementMethod = LinkMovementMethod.getInstance()
             tv.setText(constant.addClickablePartTextViewResizable( Html.fromHtml(tv.text.toString()), tv, maxLine, expandText, viewMore
