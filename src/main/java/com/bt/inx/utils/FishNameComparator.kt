@@ -8,8 +8,11 @@ class FishNameComparator: Comparator<HomeResponse.Mfi> {
         right: HomeResponse.Mfi
     ): Int {
         val selected = left.selected
-        // A null left always sorts after; true against false gives 1, so selected entries sort
+        val rightSelected = right.selected
+        // A null sorts after any non-null entry; true against false gives 1, so selected entries sort
         // last.
-        return if (selected != null) selected.compareTo(right.selected == true) else 1
+        return if (selected != null) {
+            if (rightSelected != null) selected.compareTo(rightSelected) else -1
+        } else if (rightSelected != null) 1 else 0
     }
 }
