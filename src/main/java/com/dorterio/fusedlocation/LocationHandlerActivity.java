@@ -238,8 +238,8 @@ public class LocationHandlerActivity extends Activity implements LocationListene
 				case LocationSettingsStatusCodes.SUCCESS:
 					//ALREADY ENABLED
 					if(getGPSMode()==3){
-						// Null when no fix is cached. In that case the callback waits for the
-						// client to connect.
+						// Null when no fix is cached. In that case updates are requested once the
+						// client is connected.
 						Location location = LocationServices.FusedLocationApi.getLastLocation(gac); 
 						if(location!=null){
 							String cityName = getCity(location.getLatitude(), location.getLongitude());
@@ -252,16 +252,26 @@ public class LocationHandlerActivity extends Activity implements LocationListene
 						}
 						else if(!gac.isConnected())
 							gac.connect();
+						else
+							LocationServices.FusedLocationApi.requestLocationUpdates(gac, locationRequest, LocationHandlerActivity.this);
 					}
 					else{
 						// The settings check passed but the mode is not high accuracy, so the user
-						// is still asked to change it.
+						// is asked to change it when a resolution is available.
+						if(!status.hasResolution()){
+							FusedlocationModule.getInstance().sendFailure(perm_status, getGPSMode());
+							stopGeolocation();
+							finish();
+							break;
+						}
 						try {
 							// Show the dialog by calling startResolutionForResult(), and check the result
 							// in onActivityResult().
 							status.startResolutionForResult(LocationHandlerActivity.this, 1000);
 						} catch (IntentSender.SendIntentException e) {
-							// the resolution dialog could not be shown; ignored
+							FusedlocationModule.getInstance().sendFailure(perm_status, getGPSMode());
+							stopGeolocation();
+							finish();
 						}  
 					}
 					break;
@@ -271,11 +281,16 @@ public class LocationHandlerActivity extends Activity implements LocationListene
 						// in onActivityResult().
 						status.startResolutionForResult(LocationHandlerActivity.this, 1000);
 					} catch (IntentSender.SendIntentException e) {
-						// the resolution dialog could not be shown; ignored
+						FusedlocationModule.getInstance().sendFailure(perm_status, getGPSMode());
+						stopGeolocation();
+						finish();
 					}            
 					break;
 				case LocationSettingsStatusCodes.SETTINGS_CHANGE_UNAVAILABLE:
-					// settings cannot be changed; nothing to do
+					// settings cannot be changed; report failure
+					FusedlocationModule.getInstance().sendFailure(perm_status, getGPSMode());
+					stopGeolocation();
+					finish();
 					break;
 				}
 			}
@@ -297,7 +312,7 @@ public class LocationHandlerActivity extends Activity implements LocationListene
 		switch (requestCode) {
 		case REQUEST_PERMISSION: {
 			// Index 0 is ACCESS_COARSE_LOCATION, the first permission requested.
-			if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+			if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
 				perm_status = PackageManager.PERMISSION_GRANTED;
 				if(code==FusedlocationModule.REQUEST_LOCATION)
 					checkLocationService();
