@@ -70,6 +70,7 @@ public class LocationHandlerActivity extends Activity implements LocationListene
 
     LocationRequest locationRequest;
     GoogleApiClient gac;
+    private final GPSLocationListener gpsListener = new GPSLocationListener();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -256,6 +257,10 @@ public class LocationHandlerActivity extends Activity implements LocationListene
         locationRequest.setFastestInterval(FASTEST_INTERVAL);
         locationRequest.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY);
 
+        if(gac!=null) {
+            stopGeolocation();
+            gac.disconnect();
+        }
         gac  = new GoogleApiClient.Builder(this)
                 .addConnectionCallbacks(this)
                 .addOnConnectionFailedListener(this)
@@ -282,7 +287,7 @@ public class LocationHandlerActivity extends Activity implements LocationListene
                     case LocationSettingsStatusCodes.SUCCESS:
 
                         // Even when the settings check succeeds, a mode below high accuracy sends
-                        // the user to the resolution dialog.
+                        // the user to the resolution dialog if one exists, and otherwise fails.
                         if(getGPSMode() == Settings.Secure.LOCATION_MODE_HIGH_ACCURACY) {
                             // If a cached fix exists it is returned right away. Otherwise live
                             // updates are requested, and the first fix ends the activity.
@@ -303,16 +308,22 @@ public class LocationHandlerActivity extends Activity implements LocationListene
                                     gac.connect();
                                 } else {
                                     if(gac.isConnected()) {
-                                        LocationServices.FusedLocationApi.requestLocationUpdates(gac, locationRequest, new GPSLocationListener());
+                                        LocationServices.FusedLocationApi.requestLocationUpdates(gac, locationRequest, gpsListener);
                                     }
                                 }
                             }
+                        }else if(!status.hasResolution()){
+                            LocationModule.getInstance().sendFailure(perm_status,getGPSMode());
+                            stopGeolocation();
+                            finish();
                         }else{
                             try {
                                 // Request code 1000 is matched in onActivityResult.
                                 status.startResolutionForResult(LocationHandlerActivity.this, 1000);
                             } catch (IntentSender.SendIntentException e) {
-                                // Ignore the error.
+                                LocationModule.getInstance().sendFailure(perm_status,getGPSMode());
+                                stopGeolocation();
+                                finish();
                             }
                         }
 
@@ -324,10 +335,15 @@ public class LocationHandlerActivity extends Activity implements LocationListene
                             // comes back under 1000.
                             status.startResolutionForResult(LocationHandlerActivity.this, 1000);
                         } catch (IntentSender.SendIntentException e) {
-                            // Ignore the error.
+                            LocationModule.getInstance().sendFailure(perm_status,getGPSMode());
+                            stopGeolocation();
+                            finish();
                         }
                         break;
                     case LocationSettingsStatusCodes.SETTINGS_CHANGE_UNAVAILABLE:
+                        LocationModule.getInstance().sendFailure(perm_status,getGPSMode());
+                        stopGeolocation();
+                        finish();
                         break;
                 }
             }
@@ -339,7 +355,7 @@ public class LocationHandlerActivity extends Activity implements LocationListene
         if(gac!=null && gac.isConnected()) {
             LocationServices.FusedLocationApi.flushLocations(gac);
             if(gac.isConnected()) {
-                LocationServices.FusedLocationApi.removeLocationUpdates(gac, LocationHandlerActivity.this);
+                LocationServices.FusedLocationApi.removeLocationUpdates(gac, gpsListener);
             }
             gac.disconnect();
         }
@@ -350,7 +366,7 @@ public class LocationHandlerActivity extends Activity implements LocationListene
         if (requestCode == REQUEST_PERMISSION) {
             // Received permission result for location permission.
             // Check if the requested permission has been granted
-            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            if (grantResults.length > 1 && grantResults[1] == PackageManager.PERMISSION_GRANTED) {
                 perm_status = 0;
             } else {
                 // Location permission request was denied.
@@ -381,7 +397,7 @@ public class LocationHandlerActivity extends Activity implements LocationListene
         if(code == 101) {
             gps_mode = getGPSMode();
             if (gps_mode == Settings.Secure.LOCATION_MODE_HIGH_ACCURACY) {
-                LocationServices.FusedLocationApi.requestLocationUpdates(gac, locationRequest, new GPSLocationListener());
+                LocationServices.FusedLocationApi.requestLocationUpdates(gac, locationRequest, gpsListener);
             } else {
                 LocationModule.getInstance().sendFailure(perm_status, gps_mode);
                 stopGeolocation();
@@ -452,7 +468,7 @@ public class LocationHandlerActivity extends Activity implements LocationListene
                                 gac.connect();
                             } else {
                                 if(gac.isConnected()) {
-                                    LocationServices.FusedLocationApi.requestLocationUpdates(gac, locationRequest, new GPSLocationListener());
+                                    LocationServices.FusedLocationApi.requestLocationUpdates(gac, locationRequest, gpsListener);
                                 }
                             }
                         }
