@@ -17,7 +17,8 @@ import org.json.JSONObject;
 
 /**
  * An activity that runs one payment inside its WebView. The static razorpay and activity fields
- * point at the most recently created screen, so the module can cancel it or update its timer.
+ * point at the most recently created screen until it is destroyed, so the module can cancel it or
+ * update its timer.
  */
 public class PaymentScreen extends Activity{
     String apiKey = null;
@@ -41,8 +42,8 @@ public class PaymentScreen extends Activity{
         activity = this;
         setContentView(Utils.getR("layout.payment"));
         // These reads sit outside any try, so the intent must carry extras. A missing "method"
-        // makes the equals check below throw, which is caught and printed, and nothing is
-        // submitted.
+        // makes the equals check below throw, which is caught, printed and reported as an error,
+        // and nothing is submitted.
         apiKey = this.getIntent().getExtras().getString("key");
         email = this.getIntent().getExtras().getString("email");
         phone = this.getIntent().getExtras().getString("phone");
@@ -151,7 +152,20 @@ public class PaymentScreen extends Activity{
             });
         } catch (Exception e) {
             e.printStackTrace();
+            Razorpayandroid830Module.getInstance().sendError("Payment could not be started");
+            razorpay = null;
+            finish();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if(activity == this){
+            activity = null;
+            lbTime = null;
+            razorpay = null;
+        }
+        super.onDestroy();
     }
 
     @Override
