@@ -232,6 +232,13 @@ public class Razorpayandroid830Module extends KrollModule
 		}
 		catch (Exception e){
 			e.printStackTrace();
+			Object onFailure = args != null ? args.get("failure") : null;
+			if (onFailure instanceof KrollFunction) {
+				KrollDict response = new KrollDict();
+				response.put("success",false);
+				response.put("error",e.toString());
+				((KrollFunction) onFailure).call(getKrollObject(), response);
+			}
 		}
 	}
 
