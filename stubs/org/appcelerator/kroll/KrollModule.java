@@ -2,10 +2,14 @@
 // the modules the application declared.
 package org.appcelerator.kroll;
 
+import android.app.Activity;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+
+import org.appcelerator.titanium.TiApplication;
 
 public class KrollModule extends KrollProxy {
     private static final Map<String, KrollModuleInfo> customModuleInfos = new LinkedHashMap<>();
@@ -14,6 +18,19 @@ public class KrollModule extends KrollProxy {
      * Keyed by module id, so an application created again (as under a test runner) replaces its
      * entries instead of repeating them.
      */
+    public KrollModule() {
+        TiApplication app = TiApplication.getInstance();
+        if (app != null) {
+            app.registerModuleInstance(this);
+        }
+    }
+
+    /**
+     * The host calls this on each module when one of the application's activities is destroyed.
+     */
+    public void onDestroy(Activity activity) {
+    }
+
     public static void addCustomModuleInfo(KrollModuleInfo info) {
         customModuleInfos.put(info.getId(), info);
     }

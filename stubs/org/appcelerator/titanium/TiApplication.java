@@ -9,9 +9,12 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.appcelerator.kroll.KrollModule;
+
 public abstract class TiApplication extends Application {
     private static TiApplication instance;
     private final List<Activity> activities = new ArrayList<>();
+    private final List<KrollModule> modules = new ArrayList<>();
     protected ITiAppInfo appInfo;
 
     public TiApplication() {
@@ -51,6 +54,9 @@ public abstract class TiApplication extends Application {
             @Override
             public void onActivityDestroyed(Activity activity) {
                 activities.remove(activity);
+                for (KrollModule module : new ArrayList<>(modules)) {
+                    module.onDestroy(activity);
+                }
             }
 
             @Override
@@ -73,6 +79,10 @@ public abstract class TiApplication extends Application {
             public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
             }
         });
+    }
+
+    public void registerModuleInstance(KrollModule module) {
+        modules.add(module);
     }
 
     /**

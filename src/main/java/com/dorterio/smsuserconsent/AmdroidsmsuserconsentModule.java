@@ -142,6 +142,14 @@ public class AmdroidsmsuserconsentModule extends KrollModule implements TiActivi
         activity.registerReceiver(smsBroadcastReceiver, intentFilter, SmsRetriever.SEND_PERMISSION, null);
     }
 
+	@Override
+	public void onDestroy(Activity destroyedActivity) {
+		if (destroyedActivity == activity) {
+			unRegisterReciever();
+		}
+		super.onDestroy(destroyedActivity);
+	}
+
 	public void unRegisterReciever(){
     	// The null check makes a second call a no-op.
     	if(smsBroadcastReceiver != null) {
@@ -159,11 +167,12 @@ public class AmdroidsmsuserconsentModule extends KrollModule implements TiActivi
 
 			HashMap data = new HashMap();
 			data.put("otp", matcher.group(0));
-			// Only the first code after registration is reported. Later messages still parse but
-			// fire nothing.
+			// Only the first code after registration is reported; the receiver is released then.
+			// A consent result already on its way still parses but fires nothing.
 			if(!isBroadCastEventCalled){
 				fireEvent("getOtp",data );
 				isBroadCastEventCalled = true;
+				unRegisterReciever();
 			}
 		}
 	}
