@@ -85,9 +85,12 @@ public class TimerandroidModule extends KrollModule {
 				}
 			}
 
-		// Only min sets the length. For example, min 2 gives 120000 ms with a tick every 1000 ms.
-		// Each call starts a new timer, and endTimer cancels only the latest.
-		countDownTimer = new CountDownTimer(min*60*1000, 1000) {
+		// min and sec set the length. For example, min 2 and sec 0 give 120000 ms with a tick every 1000 ms.
+		// Each call cancels any earlier timer and starts a new one, and endTimer cancels the latest.
+		if (countDownTimer != null) {
+			countDownTimer.cancel();
+		}
+		countDownTimer = new CountDownTimer((min * 60L + sec) * 1000L, 1000) {
 
 			public void onTick(long millisUntilFinished) {
 				// Integer division truncates, so 59999 ms remaining reports 59 s.
@@ -100,7 +103,7 @@ public class TimerandroidModule extends KrollModule {
 
 			public void onFinish() {
 				System.out.println("Finish ");
-				countDownTimer.cancel();
+				cancel();
 				// onEnd receives success false and no min or sec keys.
 				sendEnds(false, 0,0);
 			}
