@@ -21,6 +21,6 @@ data class SocialLoginResponse (
         val customer: Any,
         val data: SocialRegisterResponse.Output.Data,
         val refresh: SocialRegisterResponse.Refresh
-    )
+    ) : Serializable
 
 }
