@@ -31,7 +31,7 @@ data class SocialRegisterResponse(
             val login: String,
             val loginStatus: String,
             val nu: String
-        )
+        ) : Serializable
     }
 
     /**
@@ -41,10 +41,10 @@ data class SocialRegisterResponse(
     data class Access(
         val expires: String,
         val token: String
-    )
+    ) : Serializable
 
     data class Refresh(
         val expires: String,
         val token: String
-    )
+    ) : Serializable
 }
