@@ -291,6 +291,12 @@ class LinkWalletActivity : Hilt_LinkWalletActivity() {
         }
     }
 
+    override fun onStop() {
+        smsBroadcastReceiver?.let { unregisterReceiver(it) }
+        smsBroadcastReceiver = null
+        super.onStop()
+    }
+
     /**
      * registerForActivityResult must run before the activity is started, so it is registered while
      * the activity is being constructed.
