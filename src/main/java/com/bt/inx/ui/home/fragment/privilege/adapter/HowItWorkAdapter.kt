@@ -46,6 +46,7 @@ class HowItWorkAdapter(
         }
         holder.binding.text1.text = step.description
         holder.binding.text.text = step.description
+        holder.binding.btnProceed.show()
         holder.binding.btnProceed.setOnClickListener {
             holder.binding.btnProceed.hide()
             listner.openRedirection()
