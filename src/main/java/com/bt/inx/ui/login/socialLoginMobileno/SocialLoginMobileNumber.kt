@@ -54,10 +54,11 @@ class SocialLoginMobileNumber : Hilt_SocialLoginMobileNumber() {
         setContentView(binding?.root)
 
         // getStringExtra gives null for an absent extra, and toString() turns that into the text
-        // "null", so each field is non-empty even when the caller sent nothing.
+        // "null", so each field is non-empty even when the caller sent nothing. The name and email
+        // handed on to the sign-up screen fall back to "" instead.
         token = intent.getStringExtra("token").toString()
-        name = intent.getStringExtra("name").toString()
-        email = intent.getStringExtra("email").toString()
+        name = intent.getStringExtra("name") ?: ""
+        email = intent.getStringExtra("email") ?: ""
         from = intent.getStringExtra("from").toString()
         socialNewUser = intent.getStringExtra("socialNewUser").toString()
         manageFunction()
