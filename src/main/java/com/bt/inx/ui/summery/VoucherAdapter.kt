@@ -1,6 +1,7 @@
 package com.bt.inx.ui.summery
 
 import android.text.Html
+import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
@@ -26,9 +27,8 @@ class VoucherAdapter(private val voucherDetails: List<String>) :
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         VochDetailItemBinding.bind(holder.itemView).apply {
-            // The string is parsed as HTML and then given a bullet and space prefix. Interpolation
-            // turns the parsed result into plain text, so markup styling is lost.
-            redeemText.text="\u25cf ${Html.fromHtml(voucherDetails[position])}"
+            // The string is parsed as HTML and then given a bullet and space prefix; its styling is kept.
+            redeemText.text=TextUtils.concat("\u25cf ", Html.fromHtml(voucherDetails[position]))
 
         }
     }
