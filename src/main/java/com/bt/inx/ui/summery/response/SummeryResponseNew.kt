@@ -1,6 +1,7 @@
 package com.bt.inx.ui.summery.response
 
 import com.bt.inx.ui.seatLayout.response.ReserveSeatResponse
+import java.io.Serializable
 
 data class SummeryResponseNew(
     val code: Int,
@@ -16,7 +17,7 @@ data class SummeryResponseNew(
         val actualPrice: String,
         val discountPrice: String,
         val totalPrice: String
-    )
+    ) : Serializable
 
     data class ContentData(
         val title: String,
@@ -25,7 +26,7 @@ data class SummeryResponseNew(
         val hiw: String,
         val howToUse: String,
         val tnc: String
-    )
+    ) : Serializable
 
     /**
      * quantity is a String here but an Int in CVPData.
@@ -40,7 +41,7 @@ data class SummeryResponseNew(
         val actualPrice: String,
         val discountPrice: String,
         val totalPrice: String
-    )
+    ) : Serializable
 
     /**
      * theaterName gets "" only when the constructor call leaves it out. An explicit null is still
