@@ -174,8 +174,9 @@ class DatePickerActivity : Hilt_DatePickerActivity(), CinemaSessionDaysAdapter.R
                     try {
                         // A new dialog is created on each Loading state. Failures from show are
                         // only logged.
+                        (supportFragmentManager.findFragmentByTag("loader") as? LoaderDialog)?.dismiss()
                         loader = LoaderDialog()
-                        loader!!.show(supportFragmentManager, null)
+                        loader!!.show(supportFragmentManager, "loader")
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }

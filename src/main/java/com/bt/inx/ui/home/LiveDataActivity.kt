@@ -114,8 +114,9 @@ class LiveDataActivity : Hilt_LiveDataActivity(), FormatCategoryAdapter.RecycleV
                     try {
                         // Each Loading event creates a new loader and replaces the reference, so
                         // only the latest one is dismissed later.
+                        (supportFragmentManager.findFragmentByTag("loader") as? LoaderDialog)?.dismiss()
                         loader = LoaderDialog()
-                        loader?.show(supportFragmentManager, null)
+                        loader?.show(supportFragmentManager, "loader")
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }

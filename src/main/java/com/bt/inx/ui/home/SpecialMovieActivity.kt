@@ -102,8 +102,9 @@ class SpecialMovieActivity : Hilt_SpecialMovieActivity(),
                 is NetworkResult.Loading -> {
                     // Both observers share this one loader field, so a Success or Error dismisses
                     // whichever loader was created last.
+                    (this.supportFragmentManager.findFragmentByTag("loader") as? LoaderDialog)?.dismiss()
                     loader = LoaderDialog()
-                    loader!!.show(this.supportFragmentManager, null)
+                    loader!!.show(this.supportFragmentManager, "loader")
                 }
             }
         })
@@ -139,8 +140,9 @@ class SpecialMovieActivity : Hilt_SpecialMovieActivity(),
                         {  }).show()
                 }
                 is NetworkResult.Loading -> {
+                    (this.supportFragmentManager.findFragmentByTag("loader") as? LoaderDialog)?.dismiss()
                     loader = LoaderDialog()
-                    loader!!.show(this.supportFragmentManager, null)
+                    loader!!.show(this.supportFragmentManager, "loader")
                 }
             }
         })

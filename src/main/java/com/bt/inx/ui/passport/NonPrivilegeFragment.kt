@@ -253,8 +253,9 @@ class NonPrivilegeFragment : Hilt_NonPrivilegeFragment(),
                 is NetworkResult.Loading -> {
                     // A new loader is created for every Loading emission. Success and Error
                     // dismiss the most recent one.
+                    (requireActivity().supportFragmentManager.findFragmentByTag("loader") as? LoaderDialog)?.dismiss()
                     loader = LoaderDialog()
-                    loader?.show(requireActivity().supportFragmentManager, null)
+                    loader?.show(requireActivity().supportFragmentManager, "loader")
                 }
             }
         }
@@ -847,8 +848,9 @@ class NonPrivilegeFragment : Hilt_NonPrivilegeFragment(),
 
                 is NetworkResult.Loading -> {
                     try {
+                        (requireActivity().supportFragmentManager.findFragmentByTag("loader") as? LoaderDialog)?.dismiss()
                         loader = LoaderDialog()
-                        loader?.show(requireActivity().supportFragmentManager, null)
+                        loader?.show(requireActivity().supportFragmentManager, "loader")
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }

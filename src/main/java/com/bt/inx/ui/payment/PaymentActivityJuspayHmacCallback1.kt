@@ -25,8 +25,9 @@ class PaymentActivityJuspayHmacCallback1(private val paymentActivity: PaymentAct
                 "show_loader" -> {
                     // Each show_loader stores a new dialog in the same field, so hide_loader
                     // dismisses only the latest one.
+                    (paymentActivity.supportFragmentManager.findFragmentByTag("loader") as? LoaderDialog)?.dismiss()
                     paymentActivity.loader = LoaderDialog()
-                    paymentActivity.loader?.show(paymentActivity.supportFragmentManager, null)
+                    paymentActivity.loader?.show(paymentActivity.supportFragmentManager, "loader")
                 }
                 "hide_loader" -> {
                     paymentActivity.loader?.dismiss()

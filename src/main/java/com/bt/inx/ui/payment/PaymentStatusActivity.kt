@@ -71,8 +71,9 @@ class PaymentStatusActivity : Hilt_PaymentStatusActivity() {
                 }
                 is NetworkResult.Loading -> {
                     binding?.circularProgress?.show()
+                    (supportFragmentManager.findFragmentByTag("loader") as? LoaderDialog)?.dismiss()
                     loader = LoaderDialog()
-                    loader?.show(supportFragmentManager, null)
+                    loader?.show(supportFragmentManager, "loader")
                 }
             }
         })

@@ -234,8 +234,9 @@ class PaymentUPIActivity : Hilt_PaymentUPIActivity(),
                     ).show()
                 }
                 is NetworkResult.Loading -> {
+                    (supportFragmentManager.findFragmentByTag("loader") as? LoaderDialog)?.dismiss()
                     loader = LoaderDialog()
-                    loader?.show(supportFragmentManager, null)
+                    loader?.show(supportFragmentManager, "loader")
                 }
             }
         })
@@ -330,8 +331,9 @@ class PaymentUPIActivity : Hilt_PaymentUPIActivity(),
                     ).show()
                 }
                 is NetworkResult.Loading -> {
+                    (supportFragmentManager.findFragmentByTag("loader") as? LoaderDialog)?.dismiss()
                     loader = LoaderDialog()
-                    loader?.show(supportFragmentManager, null)
+                    loader?.show(supportFragmentManager, "loader")
                 }
             }
         })
@@ -448,8 +450,9 @@ class PaymentUPIActivity : Hilt_PaymentUPIActivity(),
                 }
                 is NetworkResult.Loading -> {
                     if (!upiLoader){
+                        (supportFragmentManager.findFragmentByTag("loader") as? LoaderDialog)?.dismiss()
                         loader = LoaderDialog()
-                        loader?.show(supportFragmentManager, null)
+                        loader?.show(supportFragmentManager, "loader")
                     }
 
                 }
@@ -618,8 +621,9 @@ class PaymentUPIActivity : Hilt_PaymentUPIActivity(),
 
                                     // Each show_loader creates a new dialog. hide_loader dismisses
                                     // only the most recent one held in loader.
+                                    (supportFragmentManager.findFragmentByTag("loader") as? LoaderDialog)?.dismiss()
                                     loader = LoaderDialog()
-                                    loader?.show(supportFragmentManager, null)
+                                    loader?.show(supportFragmentManager, "loader")
 
                                 }
                                 "hide_loader" -> {
@@ -939,8 +943,9 @@ class PaymentUPIActivity : Hilt_PaymentUPIActivity(),
                     ).show()
                 }
                 is NetworkResult.Loading -> {
+                    (supportFragmentManager.findFragmentByTag("loader") as? LoaderDialog)?.dismiss()
                     loader = LoaderDialog()
-                    loader?.show(supportFragmentManager, null)
+                    loader?.show(supportFragmentManager, "loader")
                 }
             }
         })
@@ -1037,8 +1042,9 @@ class PaymentUPIActivity : Hilt_PaymentUPIActivity(),
                         when (event) {
                             "show_loader" -> {
 
+                                (supportFragmentManager.findFragmentByTag("loader") as? LoaderDialog)?.dismiss()
                                 loader = LoaderDialog()
-                                loader?.show(supportFragmentManager, null)
+                                loader?.show(supportFragmentManager, "loader")
                             }
                             "hide_loader" -> {
 
@@ -1100,8 +1106,9 @@ class PaymentUPIActivity : Hilt_PaymentUPIActivity(),
                         when (event) {
                             "show_loader" -> {
 
+                                (supportFragmentManager.findFragmentByTag("loader") as? LoaderDialog)?.dismiss()
                                 loader = LoaderDialog()
-                                loader?.show(supportFragmentManager, null)
+                                loader?.show(supportFragmentManager, "loader")
                             }
                             "hide_loader" -> {
 
@@ -1153,8 +1160,9 @@ class PaymentUPIActivity : Hilt_PaymentUPIActivity(),
                         when (event) {
                             "show_loader" -> {
 
+                                (supportFragmentManager.findFragmentByTag("loader") as? LoaderDialog)?.dismiss()
                                 loader = LoaderDialog()
-                                loader?.show(supportFragmentManager, null)
+                                loader?.show(supportFragmentManager, "loader")
                             }
                             "hide_loader" -> {
 

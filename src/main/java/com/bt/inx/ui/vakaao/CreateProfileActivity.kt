@@ -359,8 +359,9 @@ class CreateProfileActivity : Hilt_CreateProfileActivity(),LikeGenreAdapter.Recy
                 is NetworkResult.Loading -> {
                     // show loader while data is loading
                     try {
+                        (supportFragmentManager.findFragmentByTag("loader") as? LoaderDialog)?.dismiss()
                         loader = LoaderDialog()
-                        loader?.show(supportFragmentManager, null)
+                        loader?.show(supportFragmentManager, "loader")
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
@@ -432,8 +433,9 @@ class CreateProfileActivity : Hilt_CreateProfileActivity(),LikeGenreAdapter.Recy
                 is NetworkResult.Loading -> {
                     // show loader while data is loading
                     try {
+                        (supportFragmentManager.findFragmentByTag("loader") as? LoaderDialog)?.dismiss()
                         loader = LoaderDialog()
-                        loader?.show(supportFragmentManager, null)
+                        loader?.show(supportFragmentManager, "loader")
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
@@ -504,8 +506,9 @@ class CreateProfileActivity : Hilt_CreateProfileActivity(),LikeGenreAdapter.Recy
                 is NetworkResult.Loading -> {
                     // show loader while data is loading
                     try {
+                        (supportFragmentManager.findFragmentByTag("loader") as? LoaderDialog)?.dismiss()
                         loader = LoaderDialog()
-                        loader?.show(supportFragmentManager, null)
+                        loader?.show(supportFragmentManager, "loader")
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }

@@ -499,8 +499,9 @@ class CreateShowActivity : Hilt_CreateShowActivity(), HomeMoviesAdapter.RecycleV
 
                         // "Search" requests get no loader.
                         if (selectedGenre!="Search"){
+                            (supportFragmentManager.findFragmentByTag("loader") as? LoaderDialog)?.dismiss()
                             loader = LoaderDialog()
-                            loader?.show(supportFragmentManager, null)
+                            loader?.show(supportFragmentManager, "loader")
                         }
 
                     }catch (e:Exception)
@@ -585,8 +586,9 @@ class CreateShowActivity : Hilt_CreateShowActivity(), HomeMoviesAdapter.RecycleV
 
                 is NetworkResult.Loading -> {
                     try {
+                        (supportFragmentManager.findFragmentByTag("loader") as? LoaderDialog)?.dismiss()
                         loader = LoaderDialog()
-                        loader?.show(supportFragmentManager, null)
+                        loader?.show(supportFragmentManager, "loader")
 
                     }catch (e:Exception)
                     {
@@ -925,8 +927,9 @@ class CreateShowActivity : Hilt_CreateShowActivity(), HomeMoviesAdapter.RecycleV
                 }
 
                 is NetworkResult.Loading -> {
+                    (supportFragmentManager.findFragmentByTag("loader") as? LoaderDialog)?.dismiss()
                     loader = LoaderDialog()
-                    loader?.show(supportFragmentManager, null)
+                    loader?.show(supportFragmentManager, "loader")
 
                 }
 
@@ -1151,8 +1154,9 @@ class CreateShowActivity : Hilt_CreateShowActivity(), HomeMoviesAdapter.RecycleV
                 }
 
                 is NetworkResult.Loading -> {
+                    (supportFragmentManager.findFragmentByTag("loader") as? LoaderDialog)?.dismiss()
                     loader = LoaderDialog()
-                    loader?.show(supportFragmentManager, null)
+                    loader?.show(supportFragmentManager, "loader")
                 }
 
             }

@@ -299,9 +299,10 @@ class VakaaoClaimActivity : Hilt_VakaaoClaimActivity() {
                     try {
                         // Each Loading state creates a new LoaderDialog and replaces the field, so
                         // later dismiss calls reach only the most recent one.
+                        (supportFragmentManager.findFragmentByTag("loader") as? LoaderDialog)?.dismiss()
                         loader = LoaderDialog()
                         loader?.show(
-                            supportFragmentManager, null
+                            supportFragmentManager, "loader"
                         )
                     } catch (e: Exception) {
                         e.printStackTrace()
@@ -386,9 +387,10 @@ class VakaaoClaimActivity : Hilt_VakaaoClaimActivity() {
                 }
                 is NetworkResult.Loading -> {
                     try {
+                        (supportFragmentManager.findFragmentByTag("loader") as? LoaderDialog)?.dismiss()
                         loader = LoaderDialog()
                         loader?.show(
-                            supportFragmentManager, null
+                            supportFragmentManager, "loader"
                         )
                     } catch (e: Exception) {
                         e.printStackTrace()
@@ -499,9 +501,10 @@ class VakaaoClaimActivity : Hilt_VakaaoClaimActivity() {
                 }
                 is NetworkResult.Loading -> {
                     try {
+                        (supportFragmentManager.findFragmentByTag("loader") as? LoaderDialog)?.dismiss()
                         loader = LoaderDialog()
                         loader?.show(
-                            supportFragmentManager, null
+                            supportFragmentManager, "loader"
                         )
                     } catch (e: Exception) {
                         e.printStackTrace()

@@ -180,11 +180,12 @@ class VakaaoHowWorkActivity : Hilt_VakaaoHowWorkActivity() {
                 is NetworkResult.Loading -> {
                     // The field keeps only the newest loader, and Success or Error dismisses that
                     // one.
+                    (supportFragmentManager.findFragmentByTag("loader") as? LoaderDialog)?.dismiss()
                     loader = LoaderDialog()
                     // Showing the loader can throw once the activity state is saved. The throw is
                     // caught so a loading update cannot crash the screen.
                     try {
-                        loader!!.show(supportFragmentManager, null)
+                        loader!!.show(supportFragmentManager, "loader")
                     } catch (e: java.lang.Exception) {
                         e.printStackTrace()
                     }
@@ -369,9 +370,10 @@ class VakaaoHowWorkActivity : Hilt_VakaaoHowWorkActivity() {
                     dialog.show()
                 }
                 is NetworkResult.Loading -> {
+                    (supportFragmentManager.findFragmentByTag("loader") as? LoaderDialog)?.dismiss()
                     loader = LoaderDialog()
                     try {
-                        loader!!.show(supportFragmentManager, null)
+                        loader!!.show(supportFragmentManager, "loader")
                     } catch (e: java.lang.Exception) {
                         e.printStackTrace()
                     }
@@ -408,9 +410,10 @@ class VakaaoHowWorkActivity : Hilt_VakaaoHowWorkActivity() {
                     dialog.show()
                 }
                 is NetworkResult.Loading -> {
+                    (supportFragmentManager.findFragmentByTag("loader") as? LoaderDialog)?.dismiss()
                     loader = LoaderDialog()
                     try {
-                        loader!!.show(supportFragmentManager, null)
+                        loader!!.show(supportFragmentManager, "loader")
                     } catch (e: java.lang.Exception) {
                         e.printStackTrace()
                     }
@@ -467,9 +470,10 @@ class VakaaoHowWorkActivity : Hilt_VakaaoHowWorkActivity() {
                     dialog.show()
                 }
                 is NetworkResult.Loading -> {
+                    (supportFragmentManager.findFragmentByTag("loader") as? LoaderDialog)?.dismiss()
                     loader = LoaderDialog()
                     try {
-                        loader!!.show(supportFragmentManager, null)
+                        loader!!.show(supportFragmentManager, "loader")
                     } catch (e: java.lang.Exception) {
                         e.printStackTrace()
                     }

@@ -128,8 +128,9 @@ class VakaaoIncentiveActivity : Hilt_VakaaoIncentiveActivity() {
                     // DialogFragment after state is saved throws IllegalStateException, which is
                     // caught and only printed.
                     try {
+                        (supportFragmentManager.findFragmentByTag("loader") as? LoaderDialog)?.dismiss()
                         loader = LoaderDialog()
-                        loader!!.show(supportFragmentManager, null)
+                        loader!!.show(supportFragmentManager, "loader")
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
@@ -366,8 +367,9 @@ class VakaaoIncentiveActivity : Hilt_VakaaoIncentiveActivity() {
                 }
                 is NetworkResult.Loading -> {
                     try {
+                        (supportFragmentManager.findFragmentByTag("loader") as? LoaderDialog)?.dismiss()
                         loader = LoaderDialog()
-                        loader!!.show(supportFragmentManager, null)
+                        loader!!.show(supportFragmentManager, "loader")
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
@@ -408,8 +410,9 @@ class VakaaoIncentiveActivity : Hilt_VakaaoIncentiveActivity() {
                 }
                 is NetworkResult.Loading -> {
                     try {
+                        (supportFragmentManager.findFragmentByTag("loader") as? LoaderDialog)?.dismiss()
                         loader = LoaderDialog()
-                        loader!!.show(supportFragmentManager, null)
+                        loader!!.show(supportFragmentManager, "loader")
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
@@ -470,8 +473,9 @@ class VakaaoIncentiveActivity : Hilt_VakaaoIncentiveActivity() {
                 }
                 is NetworkResult.Loading -> {
                     try {
+                        (supportFragmentManager.findFragmentByTag("loader") as? LoaderDialog)?.dismiss()
                         loader = LoaderDialog()
-                        loader!!.show(supportFragmentManager, null)
+                        loader!!.show(supportFragmentManager, "loader")
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }

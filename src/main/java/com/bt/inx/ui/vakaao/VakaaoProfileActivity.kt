@@ -165,8 +165,9 @@ class VakaaoProfileActivity : Hilt_VakaaoProfileActivity() {
                     // recent one can later be dismissed. A failure from show() is printed rather
                     // than allowed to end the activity.
                     try {
+                        (supportFragmentManager.findFragmentByTag("loader") as? LoaderDialog)?.dismiss()
                         loader = LoaderDialog()
-                        loader?.show(supportFragmentManager, null)
+                        loader?.show(supportFragmentManager, "loader")
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
@@ -283,8 +284,9 @@ class VakaaoProfileActivity : Hilt_VakaaoProfileActivity() {
 
                 is NetworkResult.Loading -> {
                     try {
+                        (supportFragmentManager.findFragmentByTag("loader") as? LoaderDialog)?.dismiss()
                         loader = LoaderDialog()
-                        loader?.show(supportFragmentManager, null)
+                        loader?.show(supportFragmentManager, "loader")
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
@@ -334,8 +336,9 @@ class VakaaoProfileActivity : Hilt_VakaaoProfileActivity() {
 
                 is NetworkResult.Loading -> {
                     try {
+                        (supportFragmentManager.findFragmentByTag("loader") as? LoaderDialog)?.dismiss()
                         loader = LoaderDialog()
-                        loader?.show(supportFragmentManager, null)
+                        loader?.show(supportFragmentManager, "loader")
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
@@ -749,8 +752,9 @@ class VakaaoProfileActivity : Hilt_VakaaoProfileActivity() {
 
                 is NetworkResult.Loading -> {
                     try {
+                        (supportFragmentManager.findFragmentByTag("loader") as? LoaderDialog)?.dismiss()
                         loader = LoaderDialog()
-                        loader?.show(supportFragmentManager, null)
+                        loader?.show(supportFragmentManager, "loader")
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }

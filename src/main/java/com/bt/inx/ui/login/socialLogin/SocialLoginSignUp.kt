@@ -663,8 +663,9 @@ class SocialLoginSignUp : Hilt_SocialLoginSignUp() {
                     try {
                         // Each Loading creates a new dialog. Success and Error dismiss only the
                         // one created last.
+                        (supportFragmentManager.findFragmentByTag("loader") as? LoaderDialog)?.dismiss()
                         loader = LoaderDialog()
-                        loader?.show(supportFragmentManager, null)
+                        loader?.show(supportFragmentManager, "loader")
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
@@ -791,8 +792,9 @@ class SocialLoginSignUp : Hilt_SocialLoginSignUp() {
 
                 is NetworkResult.Loading -> {
                     try {
+                        (supportFragmentManager.findFragmentByTag("loader") as? LoaderDialog)?.dismiss()
                         loader = LoaderDialog()
-                        loader?.show(supportFragmentManager, null)
+                        loader?.show(supportFragmentManager, "loader")
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }

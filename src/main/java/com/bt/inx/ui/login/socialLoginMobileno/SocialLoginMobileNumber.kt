@@ -240,8 +240,9 @@ class SocialLoginMobileNumber : Hilt_SocialLoginMobileNumber() {
                     // Loading states do not stack dialogs.
                     try {
                         loader?.dismiss()
+                        (supportFragmentManager.findFragmentByTag("loader") as? LoaderDialog)?.dismiss()
                         loader = LoaderDialog()
-                        loader?.show(supportFragmentManager, null)
+                        loader?.show(supportFragmentManager, "loader")
                     } catch (ex: Exception) {
                         ex.printStackTrace()
                     }

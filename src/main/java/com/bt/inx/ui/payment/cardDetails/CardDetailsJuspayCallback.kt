@@ -34,8 +34,9 @@ class CardDetailsJuspayCallback(private val activity: CardDetailsActivity) :
                 "show_loader" -> {
                     // Each show_loader replaces the reference, so hide_loader dismisses only the
                     // latest dialog.
+                    (activity.supportFragmentManager.findFragmentByTag("loader") as? LoaderDialog)?.dismiss()
                     activity.loader = LoaderDialog()
-                    activity.loader?.show(activity.supportFragmentManager, null)
+                    activity.loader?.show(activity.supportFragmentManager, "loader")
                 }
                 "hide_loader" -> {
                     activity.loader?.dismiss()

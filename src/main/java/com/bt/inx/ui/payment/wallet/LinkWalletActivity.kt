@@ -210,8 +210,9 @@ class LinkWalletActivity : Hilt_LinkWalletActivity() {
                         // A new LoaderDialog is made for each Loading state. Showing a
                         // DialogFragment after state is saved throws, so the exception is caught
                         // rather than crashing.
+                        (supportFragmentManager.findFragmentByTag("loader") as? LoaderDialog)?.dismiss()
                         loader = LoaderDialog()
-                        loader?.show(supportFragmentManager, null)
+                        loader?.show(supportFragmentManager, "loader")
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
@@ -272,8 +273,9 @@ class LinkWalletActivity : Hilt_LinkWalletActivity() {
 
                 is NetworkResult.Loading -> {
                     try {
+                        (supportFragmentManager.findFragmentByTag("loader") as? LoaderDialog)?.dismiss()
                         loader = LoaderDialog()
-                        loader?.show(supportFragmentManager, null)
+                        loader?.show(supportFragmentManager, "loader")
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }

@@ -216,8 +216,9 @@ class TopCreatorSearchActivity : Hilt_TopCreatorSearchActivity() {
                         // Each Loading state dismisses any earlier dialog, then creates a fresh one
                         // and stores it in loader for the next Success or Error to dismiss.
                         loader?.dismiss()
+                        (supportFragmentManager.findFragmentByTag("loader") as? LoaderDialog)?.dismiss()
                         loader = LoaderDialog()
-                        loader!!.show(supportFragmentManager, null)
+                        loader!!.show(supportFragmentManager, "loader")
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
@@ -268,8 +269,9 @@ class TopCreatorSearchActivity : Hilt_TopCreatorSearchActivity() {
                 is NetworkResult.Loading -> {
                     try {
                         loader?.dismiss()
+                        (supportFragmentManager.findFragmentByTag("loader") as? LoaderDialog)?.dismiss()
                         loader = LoaderDialog()
-                        loader!!.show(supportFragmentManager, null)
+                        loader!!.show(supportFragmentManager, "loader")
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
@@ -323,8 +325,9 @@ class TopCreatorSearchActivity : Hilt_TopCreatorSearchActivity() {
                 }
                 is NetworkResult.Loading -> {
                     try {
+                        (supportFragmentManager.findFragmentByTag("loader") as? LoaderDialog)?.dismiss()
                         loader = LoaderDialog()
-                        loader!!.show(supportFragmentManager, null)
+                        loader!!.show(supportFragmentManager, "loader")
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
@@ -370,8 +373,9 @@ class TopCreatorSearchActivity : Hilt_TopCreatorSearchActivity() {
                 }
                 is NetworkResult.Loading -> {
                     try {
+                        (supportFragmentManager.findFragmentByTag("loader") as? LoaderDialog)?.dismiss()
                         loader = LoaderDialog()
-                        loader!!.show(supportFragmentManager, null)
+                        loader!!.show(supportFragmentManager, "loader")
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }

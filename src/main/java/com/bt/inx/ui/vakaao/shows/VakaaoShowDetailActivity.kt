@@ -177,8 +177,9 @@ class VakaaoShowDetailActivity : Hilt_VakaaoShowDetailActivity() {
                         // dialog can throw once state is saved, so the failure is only logged and
                         // the screen carries on without a loader.
                         try {
+                            (supportFragmentManager.findFragmentByTag("loader") as? LoaderDialog)?.dismiss()
                             loader = LoaderDialog()
-                            loader!!.show(supportFragmentManager, null)
+                            loader!!.show(supportFragmentManager, "loader")
                         } catch (e: Exception) {
                             e.printStackTrace()
                         }
@@ -467,8 +468,9 @@ class VakaaoShowDetailActivity : Hilt_VakaaoShowDetailActivity() {
 
                     is NetworkResult.Loading -> {
                         try {
+                            (supportFragmentManager.findFragmentByTag("loader") as? LoaderDialog)?.dismiss()
                             loader = LoaderDialog()
-                            loader!!.show(supportFragmentManager, null)
+                            loader!!.show(supportFragmentManager, "loader")
                         } catch (e: Exception) {
                             e.printStackTrace()
                         }

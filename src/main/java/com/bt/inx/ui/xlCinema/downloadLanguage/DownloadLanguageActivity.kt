@@ -226,8 +226,9 @@ class DownloadLanguageActivity : Hilt_DownloadLanguageActivity(),LanguageParentA
                         }).show()
                 }
                 is NetworkResult.Loading -> {
+                    (supportFragmentManager.findFragmentByTag("loader") as? LoaderDialog)?.dismiss()
                     loader = LoaderDialog()
-                    loader?.show(supportFragmentManager, null)
+                    loader?.show(supportFragmentManager, "loader")
                 }
             }
         }

@@ -121,8 +121,9 @@ class HowItWorkActivity : Hilt_HowItWorkActivity(), StoriesProgressView.StoriesL
                     // Each Loading state creates a new loader; a failure to show it is printed
                     // rather than crashing the screen.
                     try {
+                        (supportFragmentManager.findFragmentByTag("loader") as? LoaderDialog)?.dismiss()
                         loader = LoaderDialog()
-                        loader?.show(supportFragmentManager, null)
+                        loader?.show(supportFragmentManager, "loader")
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }

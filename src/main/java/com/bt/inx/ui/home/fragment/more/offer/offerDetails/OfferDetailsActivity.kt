@@ -130,8 +130,9 @@ class OfferDetailsActivity : Hilt_OfferDetailsActivity() {
                     try {
                         // Each Loading creates a new loader and keeps only the latest reference,
                         // which Success and Error dismiss.
+                        (supportFragmentManager.findFragmentByTag("loader") as? LoaderDialog)?.dismiss()
                         loader = LoaderDialog()
-                        loader?.show(supportFragmentManager, null)
+                        loader?.show(supportFragmentManager, "loader")
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
