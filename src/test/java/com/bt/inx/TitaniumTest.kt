@@ -71,6 +71,14 @@ class TitaniumTest {
   }
 
   @Test
+  fun timerOfSecondsOnlyTicksEachSecondAndEnds() {
+    TimerandroidModule().setTimer(dict("min" to 0.0, "sec" to 5.0, "onTick" to fn("tick"), "onEnd" to fn("end")))
+    idle(6)
+    assertEquals(5, fired.count { it.first == "tick" })
+    assertEquals("end" to mapOf("success" to false), fired.last())
+  }
+
+  @Test
   fun locationRequestAnsweredWithTheFix() {
     shadowOf(root.application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
     Settings.Secure.putInt(root.contentResolver, Settings.Secure.LOCATION_MODE, Settings.Secure.LOCATION_MODE_HIGH_ACCURACY)
@@ -92,6 +100,16 @@ class TitaniumTest {
     assertEquals("failure", fired.single().first)
     assertEquals(false, fired.single().second["success"])
     assertEquals(-2, fired.single().second["p_status"])
+  }
+
+  @Test
+  fun locationRequestGrantedOnlyApproximateFails() {
+    call(LocationModule(), "askPermission", dict("success" to fn("success"), "failure" to fn("failure")))
+    val handler = launchStarted(root)
+    val asked = shadowOf(handler).lastRequestedPermission
+    handler.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_DENIED))
+    assertEquals("failure", fired.single().first)
+    assertTrue(handler.isFinishing)
   }
 
   @Test
