@@ -61,4 +61,13 @@ class UserRepositoryTest {
         assertEquals("new-access", preferences.getUserId())
         assertEquals("new-refresh", preferences.getRefreshToken())
     }
+
+    @Test
+    fun aRefreshAnswerWithoutTokensEndsTheSession() {
+        preferences.saveUserId("old-access")
+        server.enqueue(MockResponse().setResponseCode(403))
+        server.enqueue(MockResponse().setBody("""{"code":10002}"""))
+        castProfile()
+        assertEquals("", preferences.getUserId())
+    }
 }
