@@ -3,6 +3,7 @@ package com.bt.inx.ui.xlCinema
 import android.Manifest
 import android.app.Application
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.ConnectivityManager
 import android.net.Uri
 import android.os.Looper
@@ -29,6 +30,7 @@ import javax.crypto.Cipher
 import javax.crypto.spec.IvParameterSpec
 import javax.crypto.spec.SecretKeySpec
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -153,5 +155,14 @@ class XlScreensTest : ServerScreenTest() {
         idle(3000)
         val logs = screen.view<TextView>(R.id.logs).text.toString()
         assertTrue(logs, logs.contains("found ticket: $key") && logs.contains("download successful"))
+    }
+
+    @Test
+    fun theSdkCheckScreenDoesNotAskAgainAfterADenial() {
+        val screen = Robolectric.buildActivity(TestActivity::class.java).setup().get()
+        screen.view<View>(R.id.button).performClick()
+        val asked = shadowOf(screen).lastRequestedPermission
+        screen.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
+        assertSame(asked, shadowOf(screen).lastRequestedPermission)
     }
 }
