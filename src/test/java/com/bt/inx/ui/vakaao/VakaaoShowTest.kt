@@ -9,6 +9,8 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.bt.inx.R
+import com.bt.inx.stubserver.StubServer
+import com.bt.inx.ui.dailogs.LoaderDialog
 import com.bt.inx.ui.login.ServerScreen
 import com.bt.inx.ui.vakaao.shows.VakaaoShowDetailActivity
 import com.bt.inx.utils.Constant
@@ -31,8 +33,8 @@ class VakaaoShowTest : ServerScreen() {
         VakaaoShowDetailActivity.refCodeText = ""
     }
 
-    /** Picks a movie, a cinema and the first free slot, names the show and sends it for validation. */
-    private fun createShow(mobile: String): CreateShowActivity {
+    /** Picks a movie and a cinema and asks for the cinema's show slots. */
+    private fun pickVenue(mobile: String): CreateShowActivity {
         signIn(server, mobile)
         val create = launch(CreateShowActivity::class.java, "from" to "vakaao")
         val list = create.findViewById<View>(R.id.recyclerMovies)!!
@@ -41,6 +43,12 @@ class VakaaoShowTest : ServerScreen() {
         idleUntil { texts(list).contains("Lakeside Screens") }
         tap(list, "Lakeside Screens")
         create.findViewById<View>(R.id.save)!!.performClick()
+        return create
+    }
+
+    /** Picks a venue and the first free slot, names the show and sends it for validation. */
+    private fun createShow(mobile: String): CreateShowActivity {
+        val create = pickVenue(mobile)
         val slots = create.findViewById<View>(R.id.slotList)!!
         idleUntil { texts(slots).contains("11:00 AM") }
         tap(slots, "11:00 AM")
@@ -62,6 +70,14 @@ class VakaaoShowTest : ServerScreen() {
         assertEquals("com.bt.inx.ui.seatLayout.SeatLayoutActivity", seats.component!!.className)
         assertEquals(server.state.shows.last().get("id").asString, seats.getStringExtra("showOrderId"))
         assertTrue(CreateShowActivity.creator)
+    }
+
+    @Test
+    fun aVenueWithNoShowDatesOffersNoSlots() {
+        server.signedIn("vkShowDates") { StubServer.ok(emptyMap<String, List<String>>()) }
+        val create = pickVenue(KABIR)
+        idleUntil { create.supportFragmentManager.fragments.none { it is LoaderDialog } }
+        assertTrue(texts(create.findViewById(R.id.slotList)!!).isEmpty())
     }
 
     @Test
@@ -104,5 +120,16 @@ class VakaaoShowTest : ServerScreen() {
         idleUntil { title.text.isNotEmpty() }
         assertEquals("Friday laughs", title.text.toString())
         assertEquals("ASHA7", VakaaoShowDetailActivity.refCodeText)
+    }
+
+    @Test
+    fun aSharedLinkWithoutAReferralStillOpensTheShow() {
+        signIn(server, ASHA)
+        val link = Uri.parse(server.state.rules.get("shareBase").asString + "SO1002")
+        val detail = Robolectric.buildActivity(VakaaoShowDetailActivity::class.java, Intent(Intent.ACTION_VIEW, link)).setup().get()
+        val title = detail.findViewById<TextView>(R.id.showText)!!
+        idleUntil { title.text.isNotEmpty() }
+        assertEquals("Friday laughs", title.text.toString())
+        assertEquals("", VakaaoShowDetailActivity.refCodeText)
     }
 }
