@@ -77,6 +77,15 @@ class VakaaoCreatorTest : ServerScreen() {
     }
 
     @Test
+    fun theGenreFieldWaitsForAProfileThatFailedToLoad() {
+        val create = launch(CreateProfileActivity::class.java)
+        idleUntil { dialogText() != null }
+        assertEquals("Sign in to see your profile.", dialogText())
+        create.findViewById<View>(R.id.selectGenres)!!.performClick()
+        assertEquals("Sign in to see your profile.", dialogText())
+    }
+
+    @Test
     fun searchFindsShowsAndCreators() {
         signIn(server, ASHA)
         val search = launch(TopCreatorSearchActivity::class.java, "from" to "showTop")
@@ -88,6 +97,15 @@ class VakaaoCreatorTest : ServerScreen() {
         search.findViewById<View>(R.id.linearLayout8)!!.performClick()
         idleUntil { texts(list).contains("ravinights") }
         assertTrue(texts(list).containsAll(listOf("Kabir Sen", "Ravi Nair")))
+    }
+
+    @Test
+    fun searchingMyFriendsForNobodySaysNoFriendFound() {
+        signIn(server, ASHA)
+        val friends = launch(TopCreatorSearchActivity::class.java, "from" to "allfriend")
+        idleUntil { texts(friends.findViewById(R.id.recyclerView82)!!).contains("Kabir Sen") }
+        friends.findViewById<EditText>(R.id.editTextTextPersonName)!!.setText("zzz")
+        assertEquals("No Friends found", friends.findViewById<TextView>(R.id.textView435)!!.text.toString())
     }
 
     @Test
