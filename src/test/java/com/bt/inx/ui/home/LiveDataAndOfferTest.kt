@@ -11,6 +11,7 @@ import com.bt.inx.di.preference.PreferenceManager
 import com.bt.inx.ui.dailogs.OptionDialog
 import com.bt.inx.ui.home.fragment.more.offer.offerDetails.OfferDetailsActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -34,6 +35,16 @@ class LiveDataAndOfferTest : ServerScreenTest() {
         assertEquals(View.VISIBLE, screen.view<View>(R.id.scrollView).visibility)
         assertEquals(2, screen.view<RecyclerView>(R.id.recyclerView39).adapter!!.itemCount)
         assertEquals(2, screen.view<RecyclerView>(R.id.recyclerView40).adapter!!.itemCount)
+    }
+
+    @Test
+    fun aDeeplinkBannerWithoutALinkDoesNothingOnTap() {
+        server.state.formats.forEach { it.addProperty("type", "PLACEHOLDER"); it.addProperty("redirectView", "DEEPLINK"); it.remove("redirectUrl") }
+        val screen = launch(LiveDataActivity::class.java)
+        settle { screen.view<RecyclerView>(R.id.recyclerView39).adapter != null }
+        val banners = screen.view<RecyclerView>(R.id.recyclerView39).also { texts(it) }
+        banners.getChildAt(0).performClick()
+        assertNull(shadowOf(screen).nextStartedActivity)
     }
 
     @Test
