@@ -1,5 +1,6 @@
 package com.bt.inx.ui.home
 
+import android.net.Uri
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -41,5 +42,20 @@ class CastProfileTest : ServerScreenTest() {
         assertEquals("No cast profile with id 999.", dialogMessage())
         ShadowDialog.getLatestDialog().view<View>(R.id.positive_btn).performClick()
         assertTrue(screen.isFinishing)
+    }
+
+    @Test
+    fun aBareCastProfileLinkOpensTheScreenAndOkCloses() {
+        val screen = launch(CastProfileActivity::class.java) { data = Uri.parse("https://cinema.example/cast-profile/") }
+        settle { ShadowDialog.getLatestDialog() is OptionDialog }
+        ShadowDialog.getLatestDialog().view<View>(R.id.positive_btn).performClick()
+        assertTrue(screen.isFinishing)
+    }
+
+    @Test
+    fun aLongBiographyStartingWithShortLinesCollapsesToReadMore() {
+        server.state.castProfiles[0].addProperty("biography", "Actor\nSinger\nDancer\n" + "Trained in theatre before moving to film. ".repeat(4))
+        val screen = launch(CastProfileActivity::class.java) { putExtra("id", "101") }
+        settle { screen.view<TextView>(R.id.textView492).text.endsWith("Read More") }
     }
 }
