@@ -116,4 +116,14 @@ class PaymentUPIActivityTest {
         assertEquals(PaymentStatusActivity::class.java.name to "Amazon Pay Balance", status.component!!.className to status.getStringExtra("title"))
         assertEquals("RESERVED", screens.server.state.booking(screens.meera, "BK1")!!.get("state").asString)
     }
+
+    @Test
+    fun anAmazonPayRowWithoutABalanceShowsZero() {
+        PaymentActivity.subLinkData = JSONArray().put(JSONObject().put("paymentMethod", "AMAZONPAY"))
+        val (_, view) = open("AMZWALLET")
+        screens.waitFor { view.upiList.adapter != null }
+        view.upiList.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        view.upiList.layout(0, 0, 1080, 1920)
+        assertEquals("Balance: ₹0", view.upiList.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.lowBalText)!!.text.toString())
+    }
 }
