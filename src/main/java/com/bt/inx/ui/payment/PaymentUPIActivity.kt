@@ -1004,7 +1004,7 @@ class PaymentUPIActivity : Hilt_PaymentUPIActivity(),
     private fun eligeviltyAmazonPay() {
         val jusPayObjectProcess = JSONObject()
         val pay = JSONObject()
-        val payutnity = JSONObject()
+        val payData = JSONObject()
         val array = JSONArray()
         jusPayObjectProcess.put("requestId", UUID.randomUUID().toString())
         jusPayObjectProcess.put("service", "in.juspay.hyperapi")
@@ -1020,13 +1020,13 @@ class PaymentUPIActivity : Hilt_PaymentUPIActivity(),
                 .put("customerId", Constant.CUST_ID)
                 .put("checkType", JSONArray().put("AMAZONPAYLATER"))
         )
-        payutnity.put(
+        payData.put(
             "consumerFinance", array
         )
         val orderRef = ArrayList<String>()
-        payutnity.put("cards", JSONArray())
+        payData.put("cards", JSONArray())
 
-        pay.put("data", payutnity)
+        pay.put("data", payData)
 
         jusPayObjectProcess.put("payload", pay)
         println("refreshWalletBalancesPayload--->$jusPayObjectProcess")

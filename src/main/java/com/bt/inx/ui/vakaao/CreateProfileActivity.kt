@@ -93,11 +93,11 @@ class CreateProfileActivity : Hilt_CreateProfileActivity(),LikeGenreAdapter.Recy
         binding?.save?.setOnClickListener {
 
             val name = binding?.name?.text.toString()
-            val steagname = binding?.stageName?.text.toString()
+            val stageName = binding?.stageName?.text.toString()
             val bio = binding?.bioData?.text.toString()
             // Links still holding only the prefilled base URL are sent as empty
             val fb = if(binding?.fbLink?.text.toString().length > 25) binding?.fbLink?.text.toString() else ""
-           var x =  "stageName.length--->>${steagname.length}"
+           var x =  "stageName.length--->>${stageName.length}"
             println(x)
             val insta = if(binding?.instaLink?.text.toString().length > 26) binding?.instaLink?.text.toString() else ""
             val twitter = if(binding?.twitterLink?.text.toString().length > 14) binding?.twitterLink?.text.toString() else ""
@@ -115,7 +115,7 @@ class CreateProfileActivity : Hilt_CreateProfileActivity(),LikeGenreAdapter.Recy
                     })
                 dialog.show()
 
-            } else if (steagname.isEmpty() || steagname.length < 5) {
+            } else if (stageName.isEmpty() || stageName.length < 5) {
                 val  dialog = OptionDialog(this,
                     R.mipmap.ic_launcher,
                     R.string.app_name,
@@ -169,7 +169,7 @@ class CreateProfileActivity : Hilt_CreateProfileActivity(),LikeGenreAdapter.Recy
                 // The request always carries preferences.cityName, whatever cityText shows.
                 authViewModel.vakaaoEditProfile(
                     VKEditProfileRequest(
-                        bio, preferences.cityName, fb, insta, name,steagname,selectedImage,twitter,selectedGenres
+                        bio, preferences.cityName, fb, insta, name,stageName,selectedImage,twitter,selectedGenres
                     )
                 )
 

@@ -775,8 +775,8 @@ class CreateShowActivity : Hilt_CreateShowActivity(), HomeMoviesAdapter.RecycleV
             for (emv in filterMovieListNew) {
                 // Keeps a whole category when any one of its movies has a name containing the
                 // query, ignoring case. Non-matching movies in that category stay visible.
-                val qqq = emv.mv.any {  it.n.contains(search,true)}
-                if (qqq) {
+                val anyMovieMatches = emv.mv.any {  it.n.contains(search,true)}
+                if (anyMovieMatches) {
                     filteredList.add(emv)
                 }
             }

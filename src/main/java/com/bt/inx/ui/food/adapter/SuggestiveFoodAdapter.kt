@@ -123,10 +123,10 @@ class SuggestiveFoodAdapter(
                 // space after a comma stays in the text.
                 val fi = csi.fa!!.split(",").get(0)
                 val se = csi.fa!!.split(",").get(1)
-                val hmm: Int = csi.fa!!.split(",").size - 2
+                val moreAllergens: Int = csi.fa!!.split(",").size - 2
 
                 val s =
-                    "<font color=#FF5C5B5B> Allergens $fi, $se </font> <font color=#000000><b> +$hmm</b></font>"
+                    "<font color=#FF5C5B5B> Allergens $fi, $se </font> <font color=#000000><b> +$moreAllergens</b></font>"
 
                 holder.binding.fa.text = Html.fromHtml(s)
             } else {

@@ -140,9 +140,9 @@ class XlLanguageAdapter(
      */
     private fun getSellCount(id: String): Int {
         var quantity = 0
-        for (xlmn in xlModelNew) {
-            if (xlmn.id == id) {
-                quantity = xlmn.quantity
+        for (model in xlModelNew) {
+            if (model.id == id) {
+                quantity = model.quantity
                 break
             }
         }
