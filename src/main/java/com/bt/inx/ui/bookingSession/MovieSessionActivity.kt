@@ -9,8 +9,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 /**
- * A movie's sessions by cinema, for the extra "mid" (and "SP"); its own job comes with the home
- * part. PromotionAutoScroller scrolls binding.include41's promotions.
+ * A movie's sessions by cinema, for the extra "mid" (and "SP"). PromotionAutoScroller scrolls
+ * binding.include41's promotions.
  */
 @AndroidEntryPoint(AppCompatActivity::class)
 class MovieSessionActivity : Hilt_MovieSessionActivity() {

@@ -6,8 +6,7 @@ import com.bt.inx.databinding.ActivityGiftCardBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
- * The gift card screen, where an unpaid gift card purchase returns to; its own job comes with the
- * gift card part.
+ * The gift card screen, where an unpaid gift card purchase returns to.
  */
 @AndroidEntryPoint(AppCompatActivity::class)
 class GiftCardActivity : Hilt_GiftCardActivity() {

@@ -7,8 +7,7 @@ import com.bt.inx.utils.Constant
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
- * Sign-in by mobile number. Launched with the extra "from" (the screen that asked for a sign-in);
- * its own job comes with the sign-in part.
+ * Sign-in by mobile number. Launched with the extra "from" (the screen that asked for a sign-in).
  */
 @AndroidEntryPoint(AppCompatActivity::class)
 class LoginActivity : Hilt_LoginActivity() {

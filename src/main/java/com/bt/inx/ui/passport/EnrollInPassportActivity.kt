@@ -7,8 +7,8 @@ import com.bt.inx.utils.Constant
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
- * The passport enrolment screen, launched with the extras "scheme_id" and "scheme_price"; its own
- * job (the enrolment form) comes with the passport screens. planType is read by the payment code.
+ * The passport enrolment screen, launched with the extras "scheme_id" and "scheme_price". planType
+ * is read by the payment code.
  */
 @AndroidEntryPoint(AppCompatActivity::class)
 class EnrollInPassportActivity : Hilt_EnrollInPassportActivity() {

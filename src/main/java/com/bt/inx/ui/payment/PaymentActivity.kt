@@ -14,8 +14,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.json.JSONArray
 
 /**
- * The checkout, launched with the extra "paidAmount"; its own job comes with the payment part. The
- * companion holds what the payment screens, adapters and SDK callbacks share with it.
+ * The checkout, launched with the extra "paidAmount". The companion holds what the payment screens,
+ * adapters and SDK callbacks share with it.
  */
 @AndroidEntryPoint(AppCompatActivity::class)
 class PaymentActivity : Hilt_PaymentActivity(), PaymentPromoListAdapter.RecycleViewItemClickListener {

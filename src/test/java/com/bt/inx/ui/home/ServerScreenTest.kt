@@ -13,7 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Screens of this part against the server stand-in (ServerScreen), with the extras set on the Intent. */
+/** Screens against the server stand-in (ServerScreen), with the extras set on the Intent. */
 abstract class ServerScreenTest : ServerScreen() {
 
     protected fun <T : Activity> launch(cls: Class<T>, intent: Intent.() -> Unit): T =

@@ -15,7 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Screens of the login/misc part run against the server stand-in on a free port. */
+/** Screens run against the server stand-in on a free port. */
 abstract class ServerScreen {
 
     val server: StubServer = StubServer.start(0)

@@ -7,7 +7,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * The food menu for a pickup order, opened once a pickup date and time are chosen (Constant.
- * FOOD_PICKUP). Only its screen so far; the menu itself comes with the food screens.
+ * FOOD_PICKUP).
  */
 @AndroidEntryPoint(AppCompatActivity::class)
 class OldFoodActivity : Hilt_OldFoodActivity() {

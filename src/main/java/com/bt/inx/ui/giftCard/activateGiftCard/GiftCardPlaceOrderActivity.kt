@@ -6,7 +6,7 @@ import com.bt.inx.utils.Constant
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
- * Places a gift card order after sign-in; its own job comes with the gift card part.
+ * Places a gift card order after sign-in.
  */
 @AndroidEntryPoint(AppCompatActivity::class)
 class GiftCardPlaceOrderActivity : Hilt_GiftCardPlaceOrderActivity() {

@@ -7,7 +7,7 @@ import com.bt.inx.utils.Constant
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
- * Asks for location services to be turned on; launched with the extra "from". Its own job comes with its part.
+ * Asks for location services to be turned on; launched with the extra "from".
  */
 @AndroidEntryPoint(AppCompatActivity::class)
 class EnableLocationActivity : Hilt_EnableLocationActivity() {

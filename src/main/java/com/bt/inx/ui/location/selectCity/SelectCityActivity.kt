@@ -6,7 +6,7 @@ import com.bt.inx.utils.Constant
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
- * The city picker. Launched with the extra "from"; its own job comes with the sign-in part.
+ * The city picker. Launched with the extra "from".
  */
 @AndroidEntryPoint(AppCompatActivity::class)
 class SelectCityActivity : Hilt_SelectCityActivity() {

@@ -6,8 +6,7 @@ import com.bt.inx.utils.Constant
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
- * Verifies the one-time code sent to the user's number (sign-in, sign-up, account deletion); its
- * own job comes with the sign-in part.
+ * Verifies the one-time code sent to the user's number (sign-in, sign-up, account deletion).
  */
 @AndroidEntryPoint(AppCompatActivity::class)
 class OtpVerifyActivity : Hilt_OtpVerifyActivity() {

@@ -7,7 +7,7 @@ import com.bt.inx.utils.Constant
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
- * A now-showing movie's details, for the extra "mid"; its own job comes with the home part.
+ * A now-showing movie's details, for the extra "mid".
  */
 @AndroidEntryPoint(AppCompatActivity::class)
 class NowShowingMovieDetailsActivity : Hilt_NowShowingMovieDetailsActivity() {

@@ -7,7 +7,7 @@ import com.bt.inx.ui.dailogs.LoaderDialog
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
- * Card payment. So far its screen and the loader that CardDetailsJuspayCallback shows and hides.
+ * Card payment: its screen and the loader that CardDetailsJuspayCallback shows and hides.
  */
 @AndroidEntryPoint(AppCompatActivity::class)
 class CardDetailsActivity : Hilt_CardDetailsActivity() {

@@ -7,7 +7,7 @@ import com.bt.inx.utils.Constant
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
- * The onboarding pages shown before sign-in; its own job comes with its part.
+ * The onboarding pages shown before sign-in.
  */
 @AndroidEntryPoint(AppCompatActivity::class)
 class LandingActivity : Hilt_LandingActivity() {

@@ -6,7 +6,7 @@ import com.bt.inx.utils.Constant
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
- * The privilege programme enrolment, opened after sign-in from the privilege tab; its own job comes with its part.
+ * The privilege programme enrolment, opened after sign-in from the privilege tab.
  */
 @AndroidEntryPoint(AppCompatActivity::class)
 class EnrollInPrivilegeActivity : Hilt_EnrollInPrivilegeActivity() {

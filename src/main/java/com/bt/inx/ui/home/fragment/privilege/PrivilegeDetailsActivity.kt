@@ -7,7 +7,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * A member's passport details, opened from the passport tab with the passport list's Output as
- * "data". Only its screen so far; its own job comes with the privilege screens.
+ * "data".
  */
 @AndroidEntryPoint(AppCompatActivity::class)
 class PrivilegeDetailsActivity : Hilt_PrivilegeDetailsActivity() {

@@ -6,7 +6,7 @@ import com.bt.inx.utils.Constant
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
- * Sets an alert for a coming movie, opened after sign-in; its own job comes with its part.
+ * Sets an alert for a coming movie, opened after sign-in.
  */
 @AndroidEntryPoint(AppCompatActivity::class)
 class SetAlertActivity : Hilt_SetAlertActivity() {

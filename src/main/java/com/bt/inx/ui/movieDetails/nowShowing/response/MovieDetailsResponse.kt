@@ -3,7 +3,7 @@ package com.bt.inx.ui.movieDetails.nowShowing.response
 import java.io.Serializable
 
 /**
- * Only the nested item types are read so far; the details screen reads output.
+ * Only the nested item types are read; the details screen reads output.
  */
 data class MovieDetailsResponse(
     val code: Int,

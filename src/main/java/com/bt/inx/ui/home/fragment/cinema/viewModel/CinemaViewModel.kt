@@ -6,7 +6,7 @@ import javax.inject.Inject
 
 /**
  * The cinemas tab's view model. CreateShowActivity still declares one (authViewModelOld) but
- * calls nothing on it, so it has no members yet.
+ * calls nothing on it, so it has no members.
  */
 @HiltViewModel
 class CinemaViewModel @Inject constructor() : ViewModel()

@@ -40,7 +40,7 @@ data class HomeResponse(
     ) : Serializable
 
     /**
-     * Promotion items; only their type is used so far.
+     * Promotion items; only their type is used.
      */
     class Ph : Serializable
 

@@ -5,7 +5,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 /**
- * The passport and bank-card pages' view model; those pages make no calls through it yet.
+ * The passport and bank-card pages' view model; those pages make no calls through it.
  */
 @HiltViewModel
 class PrivilegeLoginViewModel @Inject constructor() : ViewModel()

@@ -6,8 +6,7 @@ import com.bt.inx.utils.Constant
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
- * The user's own profile (name, email, mobile), where they are edited; its own job comes with its
- * part.
+ * The user's own profile (name, email, mobile), where they are edited.
  */
 @AndroidEntryPoint(AppCompatActivity::class)
 class ProfileActivity : Hilt_ProfileActivity() {
