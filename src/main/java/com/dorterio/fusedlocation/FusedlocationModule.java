@@ -134,7 +134,7 @@ public class FusedlocationModule extends KrollModule
 				// its mode.
 				Activity activity = TiApplication.getAppCurrentActivity();
 				Intent intent = new Intent(activity, LocationHandlerActivity.class);
-				intent.putExtra("LocIntent", REQUEST_LOCATION);
+				intent.putExtra(LocationHandlerActivity.CODE, REQUEST_LOCATION);
 				activity.startActivity(intent);
 			}
 			else{
@@ -169,7 +169,7 @@ public class FusedlocationModule extends KrollModule
 				}
 				Activity activity = TiApplication.getAppCurrentActivity();
 				Intent intent = new Intent(activity, LocationHandlerActivity.class);
-				intent.putExtra("LocIntent", REQUEST_PERMISSION);
+				intent.putExtra(LocationHandlerActivity.CODE, REQUEST_PERMISSION);
 				activity.startActivity(intent);
 			}
 			else{

@@ -119,9 +119,8 @@ public class LocationHandlerActivity extends Activity implements LocationListene
 				if(code==FusedlocationModule.REQUEST_LOCATION)
 					checkLocationService();
 				else if(code==FusedlocationModule.REQUEST_PERMISSION){
-					// 3 is Settings.Secure.LOCATION_MODE_HIGH_ACCURACY. Any other mode is reported
-					// as a failure.
-					if(getGPSMode()==3)
+					// A mode other than high accuracy is reported as a failure.
+					if(getGPSMode()==Settings.Secure.LOCATION_MODE_HIGH_ACCURACY)
 						getLocation();
 					else{
 						FusedlocationModule.getInstance().sendFailure(perm_status, getGPSMode());
@@ -136,7 +135,7 @@ public class LocationHandlerActivity extends Activity implements LocationListene
 			if(code==FusedlocationModule.REQUEST_LOCATION)
 				checkLocationService();
 			else if(code==FusedlocationModule.REQUEST_PERMISSION){
-				if(getGPSMode()==3)
+				if(getGPSMode()==Settings.Secure.LOCATION_MODE_HIGH_ACCURACY)
 					getLocation();
 				else{
 					FusedlocationModule.getInstance().sendFailure(perm_status, getGPSMode());
@@ -167,7 +166,7 @@ public class LocationHandlerActivity extends Activity implements LocationListene
 		// connect() is asynchronous. For REQUEST_PERMISSION, updates are requested in onConnected.
 		if(gac!=null && !gac.isConnected())
 			gac.connect();
-		if(getGPSMode()==3){
+		if(getGPSMode()==Settings.Secure.LOCATION_MODE_HIGH_ACCURACY){
 			// updates are requested in onConnected
 			gac.isConnected();
 		}
@@ -237,7 +236,7 @@ public class LocationHandlerActivity extends Activity implements LocationListene
 				switch (status.getStatusCode()) {
 				case LocationSettingsStatusCodes.SUCCESS:
 					//ALREADY ENABLED
-					if(getGPSMode()==3){
+					if(getGPSMode()==Settings.Secure.LOCATION_MODE_HIGH_ACCURACY){
 						// Null when no fix is cached. In that case updates are requested once the
 						// client is connected.
 						Location location = LocationServices.FusedLocationApi.getLastLocation(gac); 
@@ -317,7 +316,7 @@ public class LocationHandlerActivity extends Activity implements LocationListene
 				if(code==FusedlocationModule.REQUEST_LOCATION)
 					checkLocationService();
 				else if(code==FusedlocationModule.REQUEST_PERMISSION){
-					if(getGPSMode()==3)
+					if(getGPSMode()==Settings.Secure.LOCATION_MODE_HIGH_ACCURACY)
 						getLocation();
 					else{
 						// This reports the gps_mode read in onResume, not a fresh reading.
@@ -357,7 +356,7 @@ public class LocationHandlerActivity extends Activity implements LocationListene
 		// driven by the settings callback and onActivityResult.
 		if(code==FusedlocationModule.REQUEST_PERMISSION){
 			gps_mode = getGPSMode();
-			if(gps_mode==3)
+			if(gps_mode==Settings.Secure.LOCATION_MODE_HIGH_ACCURACY)
 				LocationServices.FusedLocationApi.requestLocationUpdates(gac, locationRequest, this);
 			else{
 				FusedlocationModule.getInstance().sendFailure(perm_status, gps_mode);

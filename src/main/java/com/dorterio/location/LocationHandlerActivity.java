@@ -32,14 +32,14 @@ import java.util.Locale;
 public class LocationHandlerActivity extends Activity implements LocationListener,GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
 
     /**
-     * Intent extra key; its int value picks the flow: 100 checks location settings, 101 reads
-     * location directly.
+     * Intent extra key; its int value picks the flow: LocationModule.REQUEST_LOCATION checks
+     * location settings, LocationModule.REQUEST_PERMISSION reads location directly.
      */
     public static final String CODE = "LocIntent";
 
     ProgressDialog dialog;
 
-    public int code = 100;
+    public int code = LocationModule.REQUEST_LOCATION;
 
     public boolean inlocation = false;
 
@@ -144,11 +144,11 @@ public class LocationHandlerActivity extends Activity implements LocationListene
             }else{
                 if(permissionCheck== PackageManager.PERMISSION_GRANTED){
                     perm_status = 0;
-                    if(code == 100) {
+                    if(code == LocationModule.REQUEST_LOCATION) {
                         checkLocationService();
-                    }else if(code == 101){
-                        // Flow 101 accepts only high-accuracy mode; any other mode, including -1,
-                        // is reported as a failure.
+                    }else if(code == LocationModule.REQUEST_PERMISSION){
+                        // The LocationModule.REQUEST_PERMISSION flow accepts only high-accuracy
+                        // mode; any other mode, including -1, is reported as a failure.
                         if(getGPSMode() == Settings.Secure.LOCATION_MODE_HIGH_ACCURACY) {
                             getLocation();
                         }else{
@@ -162,9 +162,9 @@ public class LocationHandlerActivity extends Activity implements LocationListene
         } else {
             // Before API 23, permissions are granted at install, so they are treated as granted.
             perm_status = 0;
-            if(code == 100) {
+            if(code == LocationModule.REQUEST_LOCATION) {
                 checkLocationService();
-            }else if(code == 101){
+            }else if(code == LocationModule.REQUEST_PERMISSION){
                 if(getGPSMode() == Settings.Secure.LOCATION_MODE_HIGH_ACCURACY) {
                     getLocation();
                 }else{
@@ -184,8 +184,8 @@ public class LocationHandlerActivity extends Activity implements LocationListene
         locationRequest.setFastestInterval(FASTEST_INTERVAL);
         locationRequest.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY);
 
-        // Flow 101 gets its location in onConnected, which requests updates once this client
-        // connects.
+        // The LocationModule.REQUEST_PERMISSION flow gets its location in onConnected, which
+        // requests updates once this client connects.
         gac  = new GoogleApiClient.Builder(this)
                 .addConnectionCallbacks(this)
                 .addOnConnectionFailedListener(this)
@@ -392,9 +392,10 @@ public class LocationHandlerActivity extends Activity implements LocationListene
 
     @Override
     public void onConnected(Bundle bundle) {
-        // Only flow 101 acts on connect. Flow 100 gets its location through the settings callback
-        // and onActivityResult.
-        if(code == 101) {
+        // Only the LocationModule.REQUEST_PERMISSION flow acts on connect. The
+        // LocationModule.REQUEST_LOCATION flow gets its location through the settings callback and
+        // onActivityResult.
+        if(code == LocationModule.REQUEST_PERMISSION) {
             gps_mode = getGPSMode();
             if (gps_mode == Settings.Secure.LOCATION_MODE_HIGH_ACCURACY) {
                 LocationServices.FusedLocationApi.requestLocationUpdates(gac, locationRequest, gpsListener);
