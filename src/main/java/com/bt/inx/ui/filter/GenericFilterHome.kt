@@ -43,10 +43,8 @@ class GenericFilterHome {
         filters: HashMap<String, String>
     ) {
         // The caller hands lists of values under a map typed for strings; read them untyped.
-        @Suppress("UNCHECKED_CAST")
-        val groups = filters as Map<String, Any?>
-        @Suppress("UNCHECKED_CAST")
-        val titles = jsonMap as Map<String, Any?>
+        val groups: Map<String, Any?> = filters
+        val titles: Map<String, Any?> = jsonMap
         val picked = HashMap<String, ArrayList<String>>()
         filterStrings.forEach { (type, values) -> picked[type] = ArrayList(values) }
 

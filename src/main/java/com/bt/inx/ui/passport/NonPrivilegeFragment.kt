@@ -1,6 +1,5 @@
 package com.bt.inx.ui.passport
 
-import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.graphics.Color
@@ -156,7 +155,7 @@ class NonPrivilegeFragment : Hilt_NonPrivilegeFragment(),
         passportListData()
 
         try {
-            ISEvents().sendCustomEvent(requireActivity() as Activity,"Passport Page View")
+            ISEvents().sendCustomEvent(requireActivity(),"Passport Page View")
         }catch (e:Exception){
             e.printStackTrace()
         }
@@ -300,7 +299,7 @@ class NonPrivilegeFragment : Hilt_NonPrivilegeFragment(),
                     binding?.privilegeList?.show()
                     val layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
                     binding?.privilegeList?.layoutManager = layoutManager
-                    val adapter = PassportOtherVouchersAdapter(getOtherVoucher(0, output.profile!!.vouchers), requireActivity() as Activity, preferences,0)
+                    val adapter = PassportOtherVouchersAdapter(getOtherVoucher(0, output.profile!!.vouchers), requireActivity(), preferences,0)
                     binding?.privilegeList?.adapter = adapter
                 } else {
 
@@ -385,7 +384,7 @@ class NonPrivilegeFragment : Hilt_NonPrivilegeFragment(),
                     binding?.privilegeList?.show()
                     val layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
                     binding?.privilegeList?.layoutManager = layoutManager
-                    val adapter = PassportOtherVouchersAdapter(getOtherVoucher(0, output.profile!!.vouchers), requireActivity() as Activity, preferences,0)
+                    val adapter = PassportOtherVouchersAdapter(getOtherVoucher(0, output.profile!!.vouchers), requireActivity(), preferences,0)
                     binding?.privilegeList?.adapter = adapter
                 } else {
 
@@ -410,7 +409,7 @@ class NonPrivilegeFragment : Hilt_NonPrivilegeFragment(),
                         LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
                     binding?.privilegeList?.layoutManager = layoutManager
                     // The trailing 1 matches the history filter type, as 0 does for details.
-                    val adapter = PassportOtherVouchersAdapter(getOtherVoucher(1, output.profile!!.vouchers), requireActivity() as Activity, preferences,1)
+                    val adapter = PassportOtherVouchersAdapter(getOtherVoucher(1, output.profile!!.vouchers), requireActivity(), preferences,1)
                     binding?.privilegeList?.adapter = adapter
 
                 } else {
@@ -431,11 +430,11 @@ class NonPrivilegeFragment : Hilt_NonPrivilegeFragment(),
             binding?.recyclerView2?.layoutManager = layoutManager
             // "M" is the only type onQrClick acts on. The carousel built below passes "R", so its
             // QR clicks do nothing here.
-            val adapter = PassportPlanAdapter(output.passports, requireActivity() as Activity, preferences, this, "M")
+            val adapter = PassportPlanAdapter(output.passports, requireActivity(), preferences, this, "M")
             binding?.recyclerView2?.adapter = adapter
         } else {
             try {
-                ISEvents().bookBtn(requireActivity() as Activity,"${output.passports[HomeActivity.getCurrentItem(binding!!.recyclerView2)].vouId}","P")
+                ISEvents().bookBtn(requireActivity(),"${output.passports[HomeActivity.getCurrentItem(binding!!.recyclerView2)].vouId}","P")
             } catch (e: java.lang.Exception) {
             }
 
@@ -445,7 +444,7 @@ class NonPrivilegeFragment : Hilt_NonPrivilegeFragment(),
             // without an adapter.
             binding?.include?.contentList?.layoutManager = layoutManager
             var adapter = output.passports[HomeActivity.getCurrentItem(binding!!.recyclerView2)].content?.let {
-                PassportContentAdapter(it, requireActivity() as Activity, output.passports[HomeActivity.getCurrentItem(binding!!.recyclerView2)].totalVisits)
+                PassportContentAdapter(it, requireActivity(), output.passports[HomeActivity.getCurrentItem(binding!!.recyclerView2)].totalVisits)
             }
             binding?.include?.contentList?.adapter = adapter
             if (output.passports[HomeActivity.getCurrentItem(binding!!.recyclerView2)].subscription) {
@@ -512,7 +511,7 @@ class NonPrivilegeFragment : Hilt_NonPrivilegeFragment(),
 
                 layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
                 binding?.recyclerView2?.layoutManager = layoutManager
-                val adapter11 = PassportPlanAdapter(output.passports, requireActivity() as Activity, preferences, this, "R")
+                val adapter11 = PassportPlanAdapter(output.passports, requireActivity(), preferences, this, "R")
                 binding?.recyclerView2?.adapter = adapter11
                 selectedPos = 1
                 println("selectedPos--->." + selectedPos)
@@ -649,7 +648,7 @@ class NonPrivilegeFragment : Hilt_NonPrivilegeFragment(),
         paidDT!!.text = "Paid on: $formattedDate"
         btn?.hide()
         try {
-            ISEvents().confirmationOrder(requireActivity() as Activity,"$id","$price1","${NonMemberActivity.scheme_id}","$price1", arrayListOf(),1)
+            ISEvents().confirmationOrder(requireActivity(),"$id","$price1","${NonMemberActivity.scheme_id}","$price1", arrayListOf(),1)
         } catch (e: java.lang.Exception) {
         }
         titleText?.text = "Your PVR INOX PASSPORT is Now Active!"

@@ -595,7 +595,7 @@ class PaymentUPIActivity : Hilt_PaymentUPIActivity(),
                                                 val upiBankingAdapter = UPIBankingAdapter(
                                                     upiResponseList,
                                                     this@PaymentUPIActivity,
-                                                    this@PaymentUPIActivity as UPIBankingAdapter.RecycleViewItemClickListener,
+                                                    this@PaymentUPIActivity,
                                                     intent.getStringExtra("upi_url").toString()
                                                 )
                                                 binding?.upiList?.layoutManager = mLayoutManager
@@ -725,7 +725,7 @@ class PaymentUPIActivity : Hilt_PaymentUPIActivity(),
                     }
                     // The adapter is built over the patched shared list, so the rows show the
                     // balance and eligibility copied above.
-                    amazonWalletAdapter= AmazonWalletAdapter(PaymentActivity.subLinkData,this,this as AmazonWalletAdapter.RecycleViewItemClickListener, intent.getStringExtra("upi_url").toString(),paidAmount,"WT")
+                    amazonWalletAdapter= AmazonWalletAdapter(PaymentActivity.subLinkData,this,this, intent.getStringExtra("upi_url").toString(),paidAmount,"WT")
                     val mLayoutManager = GridLayoutManager(this, 1, RecyclerView.VERTICAL, false)
                     binding?.upiList?.layoutManager = mLayoutManager
                     binding?.upiList?.adapter = amazonWalletAdapter
@@ -805,7 +805,7 @@ class PaymentUPIActivity : Hilt_PaymentUPIActivity(),
                             GridLayoutManager(this, 1, RecyclerView.VERTICAL, false)
                         if (Constant.BOOK_TYPE.equals("PASSPORT") && EnrollInPassportActivity.planType) {
                             val upiBankingAdapter =
-                                UPIBankingAdapter(upiResponseList, this, this as UPIBankingAdapter.RecycleViewItemClickListener, intent.getStringExtra("upi_url").toString())
+                                UPIBankingAdapter(upiResponseList, this, this, intent.getStringExtra("upi_url").toString())
                             binding?.upiList?.layoutManager = mLayoutManager
                             binding?.upiList?.adapter = upiBankingAdapter
                         } else {
@@ -813,7 +813,7 @@ class PaymentUPIActivity : Hilt_PaymentUPIActivity(),
                                 UPIBankingAdapter(
                                     secondUpiResponseList,
                                     this,
-                                    this as UPIBankingAdapter.RecycleViewItemClickListener, intent.getStringExtra("upi_url").toString()
+                                    this, intent.getStringExtra("upi_url").toString()
                                 )
                             binding?.upiList?.layoutManager = mLayoutManager
                             binding?.upiList?.adapter = upiBankingAdapter
@@ -901,7 +901,7 @@ class PaymentUPIActivity : Hilt_PaymentUPIActivity(),
                     loader?.dismiss()
                     if (it.data?.result.equals("success") && it.data?.code == 10001) {
                         val mLayoutManager = GridLayoutManager(this, 1, RecyclerView.VERTICAL, false)
-                        val wallet: WalletListAdapter = WalletListAdapter(it.data!!.output.wallets,this,this as WalletListAdapter.RecycleViewItemClickListener, intent.getStringExtra("upi_url").toString(),paidAmount,"WT")
+                        val wallet: WalletListAdapter = WalletListAdapter(it.data!!.output.wallets,this,this, intent.getStringExtra("upi_url").toString(),paidAmount,"WT")
                         binding?.upiList?.layoutManager = mLayoutManager
                         binding?.upiList?.adapter = wallet
                         binding?.upiList?.setHasFixedSize(true)
