@@ -13,7 +13,6 @@ internal class PaymentActivityStoreLambda5(
   private val activity: ComponentActivity
 ) : Function0<ViewModelStore> {
   override fun invoke(): ViewModelStore {
-    val owner: ComponentActivity = activity
-    return owner.viewModelStore
+    return activity.viewModelStore
   }
 }

@@ -1023,7 +1023,6 @@ class PaymentUPIActivity : Hilt_PaymentUPIActivity(),
         payData.put(
             "consumerFinance", array
         )
-        val orderRef = ArrayList<String>()
         payData.put("cards", JSONArray())
 
         pay.put("data", payData)

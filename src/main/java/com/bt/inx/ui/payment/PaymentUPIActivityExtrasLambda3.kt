@@ -14,14 +14,12 @@ internal class PaymentUPIActivityExtrasLambda3(
   private val activity: ComponentActivity
 ) : Function0<CreationExtras> {
   override fun invoke(): CreationExtras {
-    val producer: Function0<CreationExtras?>? = extrasProducer
-    if (producer != null) {
-      val extras: CreationExtras? = producer.invoke()
+    if (extrasProducer != null) {
+      val extras: CreationExtras? = extrasProducer.invoke()
       if (extras != null) {
         return extras
       }
     }
-    val owner: ComponentActivity = activity
-    return owner.defaultViewModelCreationExtras
+    return activity.defaultViewModelCreationExtras
   }
 }

@@ -13,7 +13,6 @@ internal class PaymentUPIActivityFactoryLambda1(
   private val activity: ComponentActivity
 ) : Function0<ViewModelProvider.Factory> {
   override fun invoke(): ViewModelProvider.Factory {
-    val owner: ComponentActivity = activity
-    return owner.defaultViewModelProviderFactory
+    return activity.defaultViewModelProviderFactory
   }
 }

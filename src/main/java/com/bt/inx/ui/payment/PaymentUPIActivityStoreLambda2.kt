@@ -12,7 +12,6 @@ internal class PaymentUPIActivityStoreLambda2(
   private val activity: ComponentActivity
 ) : Function0<ViewModelStore> {
   override fun invoke(): ViewModelStore {
-    val owner: ComponentActivity = activity
-    return owner.viewModelStore
+    return activity.viewModelStore
   }
 }

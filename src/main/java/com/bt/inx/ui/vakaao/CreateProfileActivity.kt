@@ -97,8 +97,7 @@ class CreateProfileActivity : Hilt_CreateProfileActivity(),LikeGenreAdapter.Recy
             val bio = binding?.bioData?.text.toString()
             // Links still holding only the prefilled base URL are sent as empty
             val fb = if(binding?.fbLink?.text.toString().length > 25) binding?.fbLink?.text.toString() else ""
-           var x =  "stageName.length--->>${stageName.length}"
-            println(x)
+            println("stageName.length--->>${stageName.length}")
             val insta = if(binding?.instaLink?.text.toString().length > 26) binding?.instaLink?.text.toString() else ""
             val twitter = if(binding?.twitterLink?.text.toString().length > 14) binding?.twitterLink?.text.toString() else ""
 

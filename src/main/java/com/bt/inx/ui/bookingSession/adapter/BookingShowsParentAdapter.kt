@@ -86,7 +86,6 @@ class BookingShowsParentAdapter(
 
         }
 
-        val context = this.context
         val smoothScroller = object : LinearSmoothScroller(context) {
             override fun getVerticalSnapPreference(): Int {
                 return SNAP_TO_START
