@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentManager
 import com.bt.inx.R
 import com.bt.inx.databinding.DialogLoaderBinding
 
@@ -22,5 +23,19 @@ class LoaderDialog : DialogFragment() {
         val binding = DialogLoaderBinding.inflate(inflater, container, false)
         binding.pleaseWait.setText(R.string.please_wait)
         return binding.root
+    }
+
+    /**
+     * Shows this loader under one tag, whatever tag is given, and first dismisses a loader already
+     * there: one that a screen recreated while loading (a rotation) got back from the fragment
+     * manager with no field referring to it, which would otherwise stay over the screen.
+     */
+    override fun show(manager: FragmentManager, tag: String?) {
+        (manager.findFragmentByTag(TAG) as? LoaderDialog)?.dismiss()
+        super.show(manager, TAG)
+    }
+
+    private companion object {
+        const val TAG = "loader"
     }
 }

@@ -174,9 +174,8 @@ class DatePickerActivity : Hilt_DatePickerActivity(), CinemaSessionDaysAdapter.R
                     try {
                         // A new dialog is created on each Loading state. Failures from show are
                         // only logged.
-                        (supportFragmentManager.findFragmentByTag("loader") as? LoaderDialog)?.dismiss()
                         loader = LoaderDialog()
-                        loader!!.show(supportFragmentManager, "loader")
+                        loader!!.show(supportFragmentManager, null)
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }

@@ -114,9 +114,8 @@ class LiveDataActivity : Hilt_LiveDataActivity(), FormatCategoryAdapter.RecycleV
                     try {
                         // Each Loading event creates a new loader and replaces the reference, so
                         // only the latest one is dismissed later.
-                        (supportFragmentManager.findFragmentByTag("loader") as? LoaderDialog)?.dismiss()
                         loader = LoaderDialog()
-                        loader?.show(supportFragmentManager, "loader")
+                        loader?.show(supportFragmentManager, null)
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }

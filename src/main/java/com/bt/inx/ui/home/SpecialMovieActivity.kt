@@ -102,9 +102,8 @@ class SpecialMovieActivity : Hilt_SpecialMovieActivity(),
                 is NetworkResult.Loading -> {
                     // Both observers share this one loader field, so a Success or Error dismisses
                     // whichever loader was created last.
-                    (this.supportFragmentManager.findFragmentByTag("loader") as? LoaderDialog)?.dismiss()
                     loader = LoaderDialog()
-                    loader!!.show(this.supportFragmentManager, "loader")
+                    loader!!.show(this.supportFragmentManager, null)
                 }
             }
         })
@@ -140,9 +139,8 @@ class SpecialMovieActivity : Hilt_SpecialMovieActivity(),
                         {  }).show()
                 }
                 is NetworkResult.Loading -> {
-                    (this.supportFragmentManager.findFragmentByTag("loader") as? LoaderDialog)?.dismiss()
                     loader = LoaderDialog()
-                    loader!!.show(this.supportFragmentManager, "loader")
+                    loader!!.show(this.supportFragmentManager, null)
                 }
             }
         })

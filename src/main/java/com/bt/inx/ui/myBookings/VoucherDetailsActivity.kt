@@ -133,11 +133,10 @@ class VoucherDetailsActivity : Hilt_VoucherDetailsActivity() {
                     try {
                         // Each Loading state creates a new loader and replaces the reference to
                         // any earlier one.
-                        (supportFragmentManager.findFragmentByTag("loader") as? LoaderDialog)?.dismiss()
                         loader = LoaderDialog()
                         // Showing a fragment dialog after the state is saved can throw. The catch
                         // keeps the observer running without a loader.
-                        loader?.show(supportFragmentManager, "loader")
+                        loader?.show(supportFragmentManager, null)
 
                     } catch (e: Exception) {
                         e.printStackTrace()

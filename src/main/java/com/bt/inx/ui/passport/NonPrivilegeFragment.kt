@@ -252,9 +252,8 @@ class NonPrivilegeFragment : Hilt_NonPrivilegeFragment(),
                 is NetworkResult.Loading -> {
                     // A new loader is created for every Loading emission. Success and Error
                     // dismiss the most recent one.
-                    (requireActivity().supportFragmentManager.findFragmentByTag("loader") as? LoaderDialog)?.dismiss()
                     loader = LoaderDialog()
-                    loader?.show(requireActivity().supportFragmentManager, "loader")
+                    loader?.show(requireActivity().supportFragmentManager, null)
                 }
             }
         }
@@ -847,9 +846,8 @@ class NonPrivilegeFragment : Hilt_NonPrivilegeFragment(),
 
                 is NetworkResult.Loading -> {
                     try {
-                        (requireActivity().supportFragmentManager.findFragmentByTag("loader") as? LoaderDialog)?.dismiss()
                         loader = LoaderDialog()
-                        loader?.show(requireActivity().supportFragmentManager, "loader")
+                        loader?.show(requireActivity().supportFragmentManager, null)
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }

@@ -25,9 +25,8 @@ class PaymentActivityJuspayHmacCallback1(private val paymentActivity: PaymentAct
                 "show_loader" -> {
                     // Each show_loader stores a new dialog in the same field, so hide_loader
                     // dismisses only the latest one.
-                    (paymentActivity.supportFragmentManager.findFragmentByTag("loader") as? LoaderDialog)?.dismiss()
                     paymentActivity.loader = LoaderDialog()
-                    paymentActivity.loader?.show(paymentActivity.supportFragmentManager, "loader")
+                    paymentActivity.loader?.show(paymentActivity.supportFragmentManager, null)
                 }
                 "hide_loader" -> {
                     paymentActivity.loader?.dismiss()

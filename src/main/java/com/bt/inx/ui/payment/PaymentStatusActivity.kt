@@ -71,9 +71,8 @@ class PaymentStatusActivity : Hilt_PaymentStatusActivity() {
                 }
                 is NetworkResult.Loading -> {
                     binding?.circularProgress?.show()
-                    (supportFragmentManager.findFragmentByTag("loader") as? LoaderDialog)?.dismiss()
                     loader = LoaderDialog()
-                    loader?.show(supportFragmentManager, "loader")
+                    loader?.show(supportFragmentManager, null)
                 }
             }
         })

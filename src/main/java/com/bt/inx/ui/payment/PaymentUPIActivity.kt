@@ -234,9 +234,8 @@ class PaymentUPIActivity : Hilt_PaymentUPIActivity(),
                     ).show()
                 }
                 is NetworkResult.Loading -> {
-                    (supportFragmentManager.findFragmentByTag("loader") as? LoaderDialog)?.dismiss()
                     loader = LoaderDialog()
-                    loader?.show(supportFragmentManager, "loader")
+                    loader?.show(supportFragmentManager, null)
                 }
             }
         })
@@ -331,9 +330,8 @@ class PaymentUPIActivity : Hilt_PaymentUPIActivity(),
                     ).show()
                 }
                 is NetworkResult.Loading -> {
-                    (supportFragmentManager.findFragmentByTag("loader") as? LoaderDialog)?.dismiss()
                     loader = LoaderDialog()
-                    loader?.show(supportFragmentManager, "loader")
+                    loader?.show(supportFragmentManager, null)
                 }
             }
         })
@@ -450,9 +448,8 @@ class PaymentUPIActivity : Hilt_PaymentUPIActivity(),
                 }
                 is NetworkResult.Loading -> {
                     if (!upiLoader){
-                        (supportFragmentManager.findFragmentByTag("loader") as? LoaderDialog)?.dismiss()
                         loader = LoaderDialog()
-                        loader?.show(supportFragmentManager, "loader")
+                        loader?.show(supportFragmentManager, null)
                     }
 
                 }
@@ -621,9 +618,8 @@ class PaymentUPIActivity : Hilt_PaymentUPIActivity(),
 
                                     // Each show_loader creates a new dialog. hide_loader dismisses
                                     // only the most recent one held in loader.
-                                    (supportFragmentManager.findFragmentByTag("loader") as? LoaderDialog)?.dismiss()
                                     loader = LoaderDialog()
-                                    loader?.show(supportFragmentManager, "loader")
+                                    loader?.show(supportFragmentManager, null)
 
                                 }
                                 "hide_loader" -> {
@@ -943,9 +939,8 @@ class PaymentUPIActivity : Hilt_PaymentUPIActivity(),
                     ).show()
                 }
                 is NetworkResult.Loading -> {
-                    (supportFragmentManager.findFragmentByTag("loader") as? LoaderDialog)?.dismiss()
                     loader = LoaderDialog()
-                    loader?.show(supportFragmentManager, "loader")
+                    loader?.show(supportFragmentManager, null)
                 }
             }
         })
@@ -1041,9 +1036,8 @@ class PaymentUPIActivity : Hilt_PaymentUPIActivity(),
                         when (event) {
                             "show_loader" -> {
 
-                                (supportFragmentManager.findFragmentByTag("loader") as? LoaderDialog)?.dismiss()
                                 loader = LoaderDialog()
-                                loader?.show(supportFragmentManager, "loader")
+                                loader?.show(supportFragmentManager, null)
                             }
                             "hide_loader" -> {
 
@@ -1105,9 +1099,8 @@ class PaymentUPIActivity : Hilt_PaymentUPIActivity(),
                         when (event) {
                             "show_loader" -> {
 
-                                (supportFragmentManager.findFragmentByTag("loader") as? LoaderDialog)?.dismiss()
                                 loader = LoaderDialog()
-                                loader?.show(supportFragmentManager, "loader")
+                                loader?.show(supportFragmentManager, null)
                             }
                             "hide_loader" -> {
 
@@ -1159,9 +1152,8 @@ class PaymentUPIActivity : Hilt_PaymentUPIActivity(),
                         when (event) {
                             "show_loader" -> {
 
-                                (supportFragmentManager.findFragmentByTag("loader") as? LoaderDialog)?.dismiss()
                                 loader = LoaderDialog()
-                                loader?.show(supportFragmentManager, "loader")
+                                loader?.show(supportFragmentManager, null)
                             }
                             "hide_loader" -> {
 

@@ -161,7 +161,6 @@ class WelcomeAudiActivity : Hilt_WelcomeAudiActivity() {
                     // only logged so the screen keeps running.
                     try {
                         loader?.dismiss()
-                        (this.supportFragmentManager.findFragmentByTag("loader") as? LoaderDialog)?.dismiss()
                         loader = LoaderDialog()
                         loader!!.show(this.supportFragmentManager, "loader")
                     } catch (exception: Exception) {

@@ -358,9 +358,8 @@ class CreateProfileActivity : Hilt_CreateProfileActivity(),LikeGenreAdapter.Recy
                 is NetworkResult.Loading -> {
                     // show loader while data is loading
                     try {
-                        (supportFragmentManager.findFragmentByTag("loader") as? LoaderDialog)?.dismiss()
                         loader = LoaderDialog()
-                        loader?.show(supportFragmentManager, "loader")
+                        loader?.show(supportFragmentManager, null)
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
@@ -432,9 +431,8 @@ class CreateProfileActivity : Hilt_CreateProfileActivity(),LikeGenreAdapter.Recy
                 is NetworkResult.Loading -> {
                     // show loader while data is loading
                     try {
-                        (supportFragmentManager.findFragmentByTag("loader") as? LoaderDialog)?.dismiss()
                         loader = LoaderDialog()
-                        loader?.show(supportFragmentManager, "loader")
+                        loader?.show(supportFragmentManager, null)
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
@@ -505,9 +503,8 @@ class CreateProfileActivity : Hilt_CreateProfileActivity(),LikeGenreAdapter.Recy
                 is NetworkResult.Loading -> {
                     // show loader while data is loading
                     try {
-                        (supportFragmentManager.findFragmentByTag("loader") as? LoaderDialog)?.dismiss()
                         loader = LoaderDialog()
-                        loader?.show(supportFragmentManager, "loader")
+                        loader?.show(supportFragmentManager, null)
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }

@@ -499,9 +499,8 @@ class CreateShowActivity : Hilt_CreateShowActivity(), HomeMoviesAdapter.RecycleV
 
                         // "Search" requests get no loader.
                         if (selectedGenre!="Search"){
-                            (supportFragmentManager.findFragmentByTag("loader") as? LoaderDialog)?.dismiss()
                             loader = LoaderDialog()
-                            loader?.show(supportFragmentManager, "loader")
+                            loader?.show(supportFragmentManager, null)
                         }
 
                     }catch (e:Exception)
@@ -586,9 +585,8 @@ class CreateShowActivity : Hilt_CreateShowActivity(), HomeMoviesAdapter.RecycleV
 
                 is NetworkResult.Loading -> {
                     try {
-                        (supportFragmentManager.findFragmentByTag("loader") as? LoaderDialog)?.dismiss()
                         loader = LoaderDialog()
-                        loader?.show(supportFragmentManager, "loader")
+                        loader?.show(supportFragmentManager, null)
 
                     }catch (e:Exception)
                     {
@@ -927,9 +925,8 @@ class CreateShowActivity : Hilt_CreateShowActivity(), HomeMoviesAdapter.RecycleV
                 }
 
                 is NetworkResult.Loading -> {
-                    (supportFragmentManager.findFragmentByTag("loader") as? LoaderDialog)?.dismiss()
                     loader = LoaderDialog()
-                    loader?.show(supportFragmentManager, "loader")
+                    loader?.show(supportFragmentManager, null)
 
                 }
 
@@ -1154,9 +1151,8 @@ class CreateShowActivity : Hilt_CreateShowActivity(), HomeMoviesAdapter.RecycleV
                 }
 
                 is NetworkResult.Loading -> {
-                    (supportFragmentManager.findFragmentByTag("loader") as? LoaderDialog)?.dismiss()
                     loader = LoaderDialog()
-                    loader?.show(supportFragmentManager, "loader")
+                    loader?.show(supportFragmentManager, null)
                 }
 
             }

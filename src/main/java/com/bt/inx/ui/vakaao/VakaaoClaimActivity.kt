@@ -299,10 +299,9 @@ class VakaaoClaimActivity : Hilt_VakaaoClaimActivity() {
                     try {
                         // Each Loading state creates a new LoaderDialog and replaces the field, so
                         // later dismiss calls reach only the most recent one.
-                        (supportFragmentManager.findFragmentByTag("loader") as? LoaderDialog)?.dismiss()
                         loader = LoaderDialog()
                         loader?.show(
-                            supportFragmentManager, "loader"
+                            supportFragmentManager, null
                         )
                     } catch (e: Exception) {
                         e.printStackTrace()
@@ -387,10 +386,9 @@ class VakaaoClaimActivity : Hilt_VakaaoClaimActivity() {
                 }
                 is NetworkResult.Loading -> {
                     try {
-                        (supportFragmentManager.findFragmentByTag("loader") as? LoaderDialog)?.dismiss()
                         loader = LoaderDialog()
                         loader?.show(
-                            supportFragmentManager, "loader"
+                            supportFragmentManager, null
                         )
                     } catch (e: Exception) {
                         e.printStackTrace()
@@ -501,10 +499,9 @@ class VakaaoClaimActivity : Hilt_VakaaoClaimActivity() {
                 }
                 is NetworkResult.Loading -> {
                     try {
-                        (supportFragmentManager.findFragmentByTag("loader") as? LoaderDialog)?.dismiss()
                         loader = LoaderDialog()
                         loader?.show(
-                            supportFragmentManager, "loader"
+                            supportFragmentManager, null
                         )
                     } catch (e: Exception) {
                         e.printStackTrace()

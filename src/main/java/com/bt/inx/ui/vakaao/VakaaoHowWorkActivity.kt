@@ -180,12 +180,11 @@ class VakaaoHowWorkActivity : Hilt_VakaaoHowWorkActivity() {
                 is NetworkResult.Loading -> {
                     // The field keeps only the newest loader, and Success or Error dismisses that
                     // one.
-                    (supportFragmentManager.findFragmentByTag("loader") as? LoaderDialog)?.dismiss()
                     loader = LoaderDialog()
                     // Showing the loader can throw once the activity state is saved. The throw is
                     // caught so a loading update cannot crash the screen.
                     try {
-                        loader!!.show(supportFragmentManager, "loader")
+                        loader!!.show(supportFragmentManager, null)
                     } catch (e: java.lang.Exception) {
                         e.printStackTrace()
                     }
@@ -370,10 +369,9 @@ class VakaaoHowWorkActivity : Hilt_VakaaoHowWorkActivity() {
                     dialog.show()
                 }
                 is NetworkResult.Loading -> {
-                    (supportFragmentManager.findFragmentByTag("loader") as? LoaderDialog)?.dismiss()
                     loader = LoaderDialog()
                     try {
-                        loader!!.show(supportFragmentManager, "loader")
+                        loader!!.show(supportFragmentManager, null)
                     } catch (e: java.lang.Exception) {
                         e.printStackTrace()
                     }
@@ -410,10 +408,9 @@ class VakaaoHowWorkActivity : Hilt_VakaaoHowWorkActivity() {
                     dialog.show()
                 }
                 is NetworkResult.Loading -> {
-                    (supportFragmentManager.findFragmentByTag("loader") as? LoaderDialog)?.dismiss()
                     loader = LoaderDialog()
                     try {
-                        loader!!.show(supportFragmentManager, "loader")
+                        loader!!.show(supportFragmentManager, null)
                     } catch (e: java.lang.Exception) {
                         e.printStackTrace()
                     }
@@ -470,10 +467,9 @@ class VakaaoHowWorkActivity : Hilt_VakaaoHowWorkActivity() {
                     dialog.show()
                 }
                 is NetworkResult.Loading -> {
-                    (supportFragmentManager.findFragmentByTag("loader") as? LoaderDialog)?.dismiss()
                     loader = LoaderDialog()
                     try {
-                        loader!!.show(supportFragmentManager, "loader")
+                        loader!!.show(supportFragmentManager, null)
                     } catch (e: java.lang.Exception) {
                         e.printStackTrace()
                     }

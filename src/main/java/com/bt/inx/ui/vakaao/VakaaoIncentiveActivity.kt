@@ -128,9 +128,8 @@ class VakaaoIncentiveActivity : Hilt_VakaaoIncentiveActivity() {
                     // DialogFragment after state is saved throws IllegalStateException, which is
                     // caught and only printed.
                     try {
-                        (supportFragmentManager.findFragmentByTag("loader") as? LoaderDialog)?.dismiss()
                         loader = LoaderDialog()
-                        loader!!.show(supportFragmentManager, "loader")
+                        loader!!.show(supportFragmentManager, null)
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
@@ -367,9 +366,8 @@ class VakaaoIncentiveActivity : Hilt_VakaaoIncentiveActivity() {
                 }
                 is NetworkResult.Loading -> {
                     try {
-                        (supportFragmentManager.findFragmentByTag("loader") as? LoaderDialog)?.dismiss()
                         loader = LoaderDialog()
-                        loader!!.show(supportFragmentManager, "loader")
+                        loader!!.show(supportFragmentManager, null)
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
@@ -410,9 +408,8 @@ class VakaaoIncentiveActivity : Hilt_VakaaoIncentiveActivity() {
                 }
                 is NetworkResult.Loading -> {
                     try {
-                        (supportFragmentManager.findFragmentByTag("loader") as? LoaderDialog)?.dismiss()
                         loader = LoaderDialog()
-                        loader!!.show(supportFragmentManager, "loader")
+                        loader!!.show(supportFragmentManager, null)
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
@@ -473,9 +470,8 @@ class VakaaoIncentiveActivity : Hilt_VakaaoIncentiveActivity() {
                 }
                 is NetworkResult.Loading -> {
                     try {
-                        (supportFragmentManager.findFragmentByTag("loader") as? LoaderDialog)?.dismiss()
                         loader = LoaderDialog()
-                        loader!!.show(supportFragmentManager, "loader")
+                        loader!!.show(supportFragmentManager, null)
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }

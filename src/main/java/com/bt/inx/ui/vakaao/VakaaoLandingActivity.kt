@@ -223,12 +223,11 @@ class VakaaoLandingActivity : Hilt_VakaaoLandingActivity() {
                 is NetworkResult.Loading -> {
                     // The field holds only the most recent loader. The Success and Error branches
                     // dismiss only that one.
-                    (supportFragmentManager.findFragmentByTag("loader") as? LoaderDialog)?.dismiss()
                     loader = LoaderDialog()
                     // FragmentManager throws once the activity state has been saved. Catching that
                     // keeps the observer running, though no loader appears.
                     try {
-                        loader?.show(supportFragmentManager, "loader")
+                        loader?.show(supportFragmentManager, null)
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
@@ -284,10 +283,9 @@ class VakaaoLandingActivity : Hilt_VakaaoLandingActivity() {
 
                 }
                 is NetworkResult.Loading -> {
-                    (supportFragmentManager.findFragmentByTag("loader") as? LoaderDialog)?.dismiss()
                     loader = LoaderDialog()
                     try {
-                        loader?.show(supportFragmentManager, "loader")
+                        loader?.show(supportFragmentManager, null)
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
@@ -613,10 +611,9 @@ class VakaaoLandingActivity : Hilt_VakaaoLandingActivity() {
 
                 }
                 is NetworkResult.Loading -> {
-                    (supportFragmentManager.findFragmentByTag("loader") as? LoaderDialog)?.dismiss()
                     loader = LoaderDialog()
                     try {
-                        loader?.show(supportFragmentManager, "loader")
+                        loader?.show(supportFragmentManager, null)
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }

@@ -165,9 +165,8 @@ class VakaaoProfileActivity : Hilt_VakaaoProfileActivity() {
                     // recent one can later be dismissed. A failure from show() is printed rather
                     // than allowed to end the activity.
                     try {
-                        (supportFragmentManager.findFragmentByTag("loader") as? LoaderDialog)?.dismiss()
                         loader = LoaderDialog()
-                        loader?.show(supportFragmentManager, "loader")
+                        loader?.show(supportFragmentManager, null)
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
@@ -284,9 +283,8 @@ class VakaaoProfileActivity : Hilt_VakaaoProfileActivity() {
 
                 is NetworkResult.Loading -> {
                     try {
-                        (supportFragmentManager.findFragmentByTag("loader") as? LoaderDialog)?.dismiss()
                         loader = LoaderDialog()
-                        loader?.show(supportFragmentManager, "loader")
+                        loader?.show(supportFragmentManager, null)
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
@@ -336,9 +334,8 @@ class VakaaoProfileActivity : Hilt_VakaaoProfileActivity() {
 
                 is NetworkResult.Loading -> {
                     try {
-                        (supportFragmentManager.findFragmentByTag("loader") as? LoaderDialog)?.dismiss()
                         loader = LoaderDialog()
-                        loader?.show(supportFragmentManager, "loader")
+                        loader?.show(supportFragmentManager, null)
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
@@ -752,9 +749,8 @@ class VakaaoProfileActivity : Hilt_VakaaoProfileActivity() {
 
                 is NetworkResult.Loading -> {
                     try {
-                        (supportFragmentManager.findFragmentByTag("loader") as? LoaderDialog)?.dismiss()
                         loader = LoaderDialog()
-                        loader?.show(supportFragmentManager, "loader")
+                        loader?.show(supportFragmentManager, null)
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }

@@ -663,9 +663,8 @@ class SocialLoginSignUp : Hilt_SocialLoginSignUp() {
                     try {
                         // Each Loading creates a new dialog. Success and Error dismiss only the
                         // one created last.
-                        (supportFragmentManager.findFragmentByTag("loader") as? LoaderDialog)?.dismiss()
                         loader = LoaderDialog()
-                        loader?.show(supportFragmentManager, "loader")
+                        loader?.show(supportFragmentManager, null)
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
@@ -792,9 +791,8 @@ class SocialLoginSignUp : Hilt_SocialLoginSignUp() {
 
                 is NetworkResult.Loading -> {
                     try {
-                        (supportFragmentManager.findFragmentByTag("loader") as? LoaderDialog)?.dismiss()
                         loader = LoaderDialog()
-                        loader?.show(supportFragmentManager, "loader")
+                        loader?.show(supportFragmentManager, null)
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }

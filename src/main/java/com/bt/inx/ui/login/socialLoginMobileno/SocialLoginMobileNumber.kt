@@ -240,9 +240,8 @@ class SocialLoginMobileNumber : Hilt_SocialLoginMobileNumber() {
                     // Loading states do not stack dialogs.
                     try {
                         loader?.dismiss()
-                        (supportFragmentManager.findFragmentByTag("loader") as? LoaderDialog)?.dismiss()
                         loader = LoaderDialog()
-                        loader?.show(supportFragmentManager, "loader")
+                        loader?.show(supportFragmentManager, null)
                     } catch (ex: Exception) {
                         ex.printStackTrace()
                     }

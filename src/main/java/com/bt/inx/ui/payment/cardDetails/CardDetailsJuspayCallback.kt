@@ -34,9 +34,8 @@ class CardDetailsJuspayCallback(private val activity: CardDetailsActivity) :
                 "show_loader" -> {
                     // Each show_loader replaces the reference, so hide_loader dismisses only the
                     // latest dialog.
-                    (activity.supportFragmentManager.findFragmentByTag("loader") as? LoaderDialog)?.dismiss()
                     activity.loader = LoaderDialog()
-                    activity.loader?.show(activity.supportFragmentManager, "loader")
+                    activity.loader?.show(activity.supportFragmentManager, null)
                 }
                 "hide_loader" -> {
                     activity.loader?.dismiss()

@@ -210,9 +210,8 @@ class LinkWalletActivity : Hilt_LinkWalletActivity() {
                         // A new LoaderDialog is made for each Loading state. Showing a
                         // DialogFragment after state is saved throws, so the exception is caught
                         // rather than crashing.
-                        (supportFragmentManager.findFragmentByTag("loader") as? LoaderDialog)?.dismiss()
                         loader = LoaderDialog()
-                        loader?.show(supportFragmentManager, "loader")
+                        loader?.show(supportFragmentManager, null)
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
@@ -273,9 +272,8 @@ class LinkWalletActivity : Hilt_LinkWalletActivity() {
 
                 is NetworkResult.Loading -> {
                     try {
-                        (supportFragmentManager.findFragmentByTag("loader") as? LoaderDialog)?.dismiss()
                         loader = LoaderDialog()
-                        loader?.show(supportFragmentManager, "loader")
+                        loader?.show(supportFragmentManager, null)
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }

@@ -216,9 +216,8 @@ class TopCreatorSearchActivity : Hilt_TopCreatorSearchActivity() {
                         // Each Loading state dismisses any earlier dialog, then creates a fresh one
                         // and stores it in loader for the next Success or Error to dismiss.
                         loader?.dismiss()
-                        (supportFragmentManager.findFragmentByTag("loader") as? LoaderDialog)?.dismiss()
                         loader = LoaderDialog()
-                        loader!!.show(supportFragmentManager, "loader")
+                        loader!!.show(supportFragmentManager, null)
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
@@ -269,9 +268,8 @@ class TopCreatorSearchActivity : Hilt_TopCreatorSearchActivity() {
                 is NetworkResult.Loading -> {
                     try {
                         loader?.dismiss()
-                        (supportFragmentManager.findFragmentByTag("loader") as? LoaderDialog)?.dismiss()
                         loader = LoaderDialog()
-                        loader!!.show(supportFragmentManager, "loader")
+                        loader!!.show(supportFragmentManager, null)
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
@@ -325,9 +323,8 @@ class TopCreatorSearchActivity : Hilt_TopCreatorSearchActivity() {
                 }
                 is NetworkResult.Loading -> {
                     try {
-                        (supportFragmentManager.findFragmentByTag("loader") as? LoaderDialog)?.dismiss()
                         loader = LoaderDialog()
-                        loader!!.show(supportFragmentManager, "loader")
+                        loader!!.show(supportFragmentManager, null)
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
@@ -373,9 +370,8 @@ class TopCreatorSearchActivity : Hilt_TopCreatorSearchActivity() {
                 }
                 is NetworkResult.Loading -> {
                     try {
-                        (supportFragmentManager.findFragmentByTag("loader") as? LoaderDialog)?.dismiss()
                         loader = LoaderDialog()
-                        loader!!.show(supportFragmentManager, "loader")
+                        loader!!.show(supportFragmentManager, null)
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }

@@ -177,9 +177,8 @@ class VakaaoShowDetailActivity : Hilt_VakaaoShowDetailActivity() {
                         // dialog can throw once state is saved, so the failure is only logged and
                         // the screen carries on without a loader.
                         try {
-                            (supportFragmentManager.findFragmentByTag("loader") as? LoaderDialog)?.dismiss()
                             loader = LoaderDialog()
-                            loader!!.show(supportFragmentManager, "loader")
+                            loader!!.show(supportFragmentManager, null)
                         } catch (e: Exception) {
                             e.printStackTrace()
                         }
@@ -468,9 +467,8 @@ class VakaaoShowDetailActivity : Hilt_VakaaoShowDetailActivity() {
 
                     is NetworkResult.Loading -> {
                         try {
-                            (supportFragmentManager.findFragmentByTag("loader") as? LoaderDialog)?.dismiss()
                             loader = LoaderDialog()
-                            loader!!.show(supportFragmentManager, "loader")
+                            loader!!.show(supportFragmentManager, null)
                         } catch (e: Exception) {
                             e.printStackTrace()
                         }

@@ -226,9 +226,8 @@ class DownloadLanguageActivity : Hilt_DownloadLanguageActivity(),LanguageParentA
                         }).show()
                 }
                 is NetworkResult.Loading -> {
-                    (supportFragmentManager.findFragmentByTag("loader") as? LoaderDialog)?.dismiss()
                     loader = LoaderDialog()
-                    loader?.show(supportFragmentManager, "loader")
+                    loader?.show(supportFragmentManager, null)
                 }
             }
         }

@@ -121,9 +121,8 @@ class HowItWorkActivity : Hilt_HowItWorkActivity(), StoriesProgressView.StoriesL
                     // Each Loading state creates a new loader; a failure to show it is printed
                     // rather than crashing the screen.
                     try {
-                        (supportFragmentManager.findFragmentByTag("loader") as? LoaderDialog)?.dismiss()
                         loader = LoaderDialog()
-                        loader?.show(supportFragmentManager, "loader")
+                        loader?.show(supportFragmentManager, null)
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }

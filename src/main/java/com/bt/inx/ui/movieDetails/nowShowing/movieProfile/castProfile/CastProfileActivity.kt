@@ -119,9 +119,8 @@ class CastProfileActivity : Hilt_CastProfileActivity(), CastBackDropListAdapter.
                 is NetworkResult.Loading -> {
                     // Each Loading state creates a new dialog and replaces the reference, so
                     // dismiss only reaches the latest one.
-                    (supportFragmentManager.findFragmentByTag("loader") as? LoaderDialog)?.dismiss()
                     loader = LoaderDialog()
-                    loader?.show(supportFragmentManager, "loader")
+                    loader?.show(supportFragmentManager, null)
                 }
             }
         }

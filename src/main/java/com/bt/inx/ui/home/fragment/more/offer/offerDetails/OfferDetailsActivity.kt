@@ -130,9 +130,8 @@ class OfferDetailsActivity : Hilt_OfferDetailsActivity() {
                     try {
                         // Each Loading creates a new loader and keeps only the latest reference,
                         // which Success and Error dismiss.
-                        (supportFragmentManager.findFragmentByTag("loader") as? LoaderDialog)?.dismiss()
                         loader = LoaderDialog()
-                        loader?.show(supportFragmentManager, "loader")
+                        loader?.show(supportFragmentManager, null)
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }

@@ -279,12 +279,11 @@ class DeleteAccountActivity : Hilt_DeleteAccountActivity() {
                     // Each Loading creates a new LoaderDialog, replacing the earlier reference, so
                     // only the latest one is dismissed on Success or Error.
                     try {
-                        (supportFragmentManager.findFragmentByTag("loader") as? LoaderDialog)?.dismiss()
                         loader = LoaderDialog()
                         // Showing a DialogFragment can throw once the activity's state has been
                         // saved; the exception is only printed and the request goes on without a
                         // loader.
-                        loader?.show(supportFragmentManager, "loader")
+                        loader?.show(supportFragmentManager, null)
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
