@@ -14,10 +14,6 @@ import org.appcelerator.titanium.TiApplication;
 public class KrollModule extends KrollProxy {
     private static final Map<String, KrollModuleInfo> customModuleInfos = new LinkedHashMap<>();
 
-    /**
-     * Keyed by module id, so an application created again (as under a test runner) replaces its
-     * entries instead of repeating them.
-     */
     public KrollModule() {
         TiApplication app = TiApplication.getInstance();
         if (app != null) {
@@ -31,6 +27,10 @@ public class KrollModule extends KrollProxy {
     public void onDestroy(Activity activity) {
     }
 
+    /**
+     * Keyed by module id, so an application created again (as under a test runner) replaces its
+     * entries instead of repeating them.
+     */
     public static void addCustomModuleInfo(KrollModuleInfo info) {
         customModuleInfos.put(info.getId(), info);
     }
