@@ -1,7 +1,6 @@
 package com.bt.inx
 
 import android.app.Activity
-import android.content.Intent
 import android.graphics.Rect
 import android.os.Looper
 import android.os.SystemClock
@@ -11,12 +10,14 @@ import android.view.ViewGroup
 import android.view.accessibility.AccessibilityEvent
 import androidx.recyclerview.widget.RecyclerView
 import com.bt.inx.di.preference.PreferenceManager
-import com.bt.inx.stubserver.StubServer
+import com.bt.inx.ui.home.HomeActivity
+import com.bt.inx.ui.login.ServerScreen
+import com.bt.inx.ui.passport.MemberDetailActivity
+import com.bt.inx.ui.passport.NewNonPrivilegeFragment
 import com.bt.inx.ui.splash.SplashActivity
+import com.bt.inx.ui.vakaao.next
 import com.bt.inx.ui.vakaao.signIn
 import com.squareup.picasso.PicassoProvider
-import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -36,38 +37,27 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h740dp-xhdpi")
-class WalkFromStartTest {
-
-    private val server = StubServer.start(0)
-
-    @After
-    fun tearDown() {
-        server.stop()
-        System.clearProperty("inx.base.url")
-    }
+class WalkFromStartTest : ServerScreen() {
 
     private fun settle() = repeat(3) {
         Thread.sleep(50)
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun start(mobile: String): Activity {
+    private fun start(mobile: String): HomeActivity {
         signIn(server, mobile)
         PreferenceManager(MainApplication.context).putString(PreferenceManager.CITY_NAME, "Mumbai")
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         settle()
-        return next(splash)
+        return open(splash, HomeActivity::class.java)
     }
 
-    private fun next(from: Activity): Activity {
-        val intent: Intent = shadowOf(from).nextStartedActivity!!
-        @Suppress("UNCHECKED_CAST")
-        val cls = Class.forName(intent.component!!.className) as Class<out Activity>
-        val shown = Robolectric.buildActivity(cls, intent).setup().get()
-        settle()
-        checkControls(shown.window.decorView)
-        return shown
-    }
+    /** Starts the screen [from] asked for last and checks its controls once it has settled. */
+    private fun <T : Activity> open(from: Activity, cls: Class<T>): T =
+        next(from, cls).also {
+            settle()
+            checkControls(it.window.decorView)
+        }
 
     /** Every shown view with a click listener has a size and lies within the window's width. */
     private fun checkControls(root: View) {
@@ -111,21 +101,20 @@ class WalkFromStartTest {
 
     @Test
     fun passportWayFromTheStart() {
-        System.setProperty("inx.base.url", "http://127.0.0.1:${server.port}/")
         Robolectric.setupContentProvider(PicassoProvider::class.java)
         // A member: home, the passport tab, the card's details.
         var home = start("9000000002")
         touch(home, R.id.passportTab)
         checkControls(home.window.decorView)
         touch(home, R.id.llImage)
-        assertEquals("MemberDetailActivity", next(home).javaClass.simpleName)
+        open(home, MemberDetailActivity::class.java)
 
         // Not a member: the passport tab, a plan, its join button and its FAQ sheet.
         home = start("9000000003")
         touch(home, R.id.passportTab)
         checkControls(home.window.decorView)
         touch(home.window.decorView, home.findViewById<RecyclerView>(R.id.recyclerView2)!!.getChildAt(0))
-        val plan = next(home)
+        val plan = open(home, NewNonPrivilegeFragment::class.java)
         touch(plan, R.id.unLockView)
         // The plan's FAQ sheet, closed by its own control.
         touch(plan, R.id.faqBtn)
