@@ -355,6 +355,7 @@ public final class MainApplication_HiltComponents {
       CinemasFragment_GeneratedInjector,
       MemberFragment_GeneratedInjector,
       NonPrivilegeFragment_GeneratedInjector,
+      NewNonPrivilegeFragment_GeneratedInjector,
       FragmentComponent,
       DefaultViewModelFactories.FragmentEntryPoint,
       ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
@@ -383,7 +384,6 @@ public final class MainApplication_HiltComponents {
       }
   )
   public static abstract class ActivityC implements EnrollInPassportActivity_GeneratedInjector,
-      NewNonPrivilegeFragment_GeneratedInjector,
       MemberDetailActivity_GeneratedInjector,
       WebViewActivity_GeneratedInjector,
       WebViewReadyToLeave_GeneratedInjector,
