@@ -52,8 +52,9 @@ class NotificationActivity : Hilt_NotificationActivity(), NotificationAdapter.Re
                         override fun compare(date1: InboxMessage, date2: InboxMessage): Int {
                             return try {
                                 // Arguments are swapped (date2 against date1) to sort descending:
-                                // messages sent at 10:00 and 09:00 list the 10:00 one first.
-                                date2.sendDateUtc()!!.compareTo(date1.sendDateUtc())
+                                // messages sent at 10:00 and 09:00 list the 10:00 one first, and one
+                                // with no send date lists last.
+                                compareValues(date2.sendDateUtc(), date1.sendDateUtc())
                             } catch (e: ParseException) {
                                 e.printStackTrace()
                                 // Returning 0 treats the pair as equal, and since Collections.sort

@@ -4,7 +4,9 @@ import android.content.Intent
 import com.bt.inx.R
 import com.bt.inx.utils.sfmc.MyFcmMessageListenerService
 import com.google.firebase.messaging.RemoteMessage
+import com.salesforce.marketingcloud.messages.inbox.InboxMessage
 import com.salesforce.marketingcloud.sfmcsdk.SFMCSdk
+import java.util.Date
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -42,5 +44,19 @@ class NotificationActivityTest {
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertEquals("https://example.com/book", opened.dataString)
         SFMCSdk.requestSdk { sdk -> sdk.mp { assertTrue(it.analyticsManager.opened.contains("n2")) } }
+    }
+
+    @Test
+    fun aMessageWithNoSendDateListsLast() {
+        SFMCSdk.requestSdk { sdk -> sdk.mp {
+            it.inboxMessageManager.add(InboxMessage("u1", "Undated news", "Third", null, null, null, null))
+            it.inboxMessageManager.add(InboxMessage("d1", "Dated news", "Fourth", null, Date(), null, null))
+        } }
+        val screen = Robolectric.buildActivity(NotificationActivity::class.java).setup().get()
+        val list = screen.requireViewById<RecyclerView>(R.id.notification_recycler)
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
+        list.layout(0, 0, 1080, list.measuredHeight)
+        val titles = (0 until list.childCount).map { list.getChildAt(it).requireViewById<TextView>(R.id.name).text.toString() }
+        assertEquals("Undated news", titles.last())
     }
 }
