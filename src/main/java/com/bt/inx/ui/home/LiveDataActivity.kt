@@ -242,6 +242,11 @@ class LiveDataActivity : Hilt_LiveDataActivity(), FormatCategoryAdapter.RecycleV
         }
     }
 
+    override fun onDestroy() {
+        broadcastReceiver?.let { unregisterReceiver(it) }
+        super.onDestroy()
+    }
+
     override fun onSeeAllClick(comingSoonItem: LiveDataResponse.Emv) {
     }
 

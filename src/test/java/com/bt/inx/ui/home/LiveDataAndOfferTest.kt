@@ -1,5 +1,6 @@
 package com.bt.inx.ui.home
 
+import android.app.Application
 import android.content.Intent
 import android.net.Uri
 import android.view.View
@@ -10,12 +11,14 @@ import com.bt.inx.R
 import com.bt.inx.di.preference.PreferenceManager
 import com.bt.inx.ui.dailogs.OptionDialog
 import com.bt.inx.ui.home.fragment.more.offer.offerDetails.OfferDetailsActivity
+import com.bt.inx.utils.NetworkReceiver
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -35,6 +38,12 @@ class LiveDataAndOfferTest : ServerScreenTest() {
         assertEquals(View.VISIBLE, screen.view<View>(R.id.scrollView).visibility)
         assertEquals(2, screen.view<RecyclerView>(R.id.recyclerView39).adapter!!.itemCount)
         assertEquals(2, screen.view<RecyclerView>(R.id.recyclerView40).adapter!!.itemCount)
+    }
+
+    @Test
+    fun liveDataLetsGoOfItsNetworkReceiverWhenClosed() {
+        Robolectric.buildActivity(LiveDataActivity::class.java).setup().destroy()
+        assertTrue(shadowOf(ApplicationProvider.getApplicationContext<Application>()).registeredReceivers.none { it.broadcastReceiver is NetworkReceiver })
     }
 
     @Test
