@@ -71,7 +71,7 @@ class DatePickerActivity : Hilt_DatePickerActivity(), CinemaSessionDaysAdapter.R
                 Constant.QR = "NO"
                 Constant.INSTA_FOOD = "YES"
                 // Only an hour of exactly "9" gets a leading zero, so "9:30" becomes "09:30".
-                // Minutes are never padded, and other hours stay as they are.
+                // Minutes already have two digits, and other hours stay as they are.
                 val hour = sessionTime.split(":")
                 if (hour[0]=="9"){
                     sessionTime = "09:${hour[1]}"
@@ -128,6 +128,11 @@ class DatePickerActivity : Hilt_DatePickerActivity(), CinemaSessionDaysAdapter.R
             IntentFilter("android.net.conn.CONNECTIVITY_CHANGE")
         )
 
+    }
+
+    override fun onDestroy() {
+        broadcastReceiver?.let { unregisterReceiver(it) }
+        super.onDestroy()
     }
 
     private fun cinemaSessionDataLoad() {
@@ -214,6 +219,11 @@ class DatePickerActivity : Hilt_DatePickerActivity(), CinemaSessionDaysAdapter.R
         if (posNew == 0) {
             mcurrentTime.add(Calendar.MINUTE, 30);
         }
+        // Before 09:00 the earliest time is 09:00, the first hour the picker accepts.
+        if (mcurrentTime.get(Calendar.HOUR_OF_DAY) < 9) {
+            mcurrentTime.set(Calendar.HOUR_OF_DAY, 9)
+            mcurrentTime.set(Calendar.MINUTE, 0)
+        }
         // HOUR_OF_DAY (0–23) matches TimePicker.hour, which stays 0–23 even in 12-hour view.
         val hourWithMin = mcurrentTime.get(Calendar.HOUR_OF_DAY)
         val minute = mcurrentTime.get(Calendar.MINUTE);
@@ -229,22 +239,22 @@ class DatePickerActivity : Hilt_DatePickerActivity(), CinemaSessionDaysAdapter.R
             binding?.timePicker1?.minute = 0
         }
 
-        // Both branches build the same unpadded "H:m" string, so 15:05 gives "15:5".
+        // Both branches build the same "H:mm" string, so 15:05 gives "15:05".
         val range = 12..24
         if (binding?.timePicker1?.hour in range) {
-            sessionTime = "${binding?.timePicker1?.hour}:${binding?.timePicker1?.minute}"
+            sessionTime = "${binding?.timePicker1?.hour}:${"%02d".format(binding?.timePicker1?.minute)}"
 
         } else {
-            sessionTime = "${binding?.timePicker1?.hour}:${binding?.timePicker1?.minute}"
+            sessionTime = "${binding?.timePicker1?.hour}:${"%02d".format(binding?.timePicker1?.minute)}"
 
         }
 
         // Keep the chosen pickup time within the allowed hours
         binding?.timePicker1?.setOnTimeChangedListener { view, hour, selectedMinute ->
             if (posNew == 0) {
-                // On the first day, hours before the start hour snap back to the computed earliest
-                // time. So do 23:00 and later.
-                if (hour >= hourWithMin) {
+                // On the first day, times before the computed earliest time snap back to it. So do
+                // 23:00 and later.
+                if (hour > hourWithMin || hour == hourWithMin && selectedMinute >= minute) {
                     println("timeHour123===>" + hour + "--->" + selectedMinute + "--->" + (9 <= hour && hour < 24))
                     // Accepted hours are 9 through 22. An hour of 23 falls through to the reset.
                     if (9 <= hour && hour < 23) {
@@ -272,11 +282,11 @@ class DatePickerActivity : Hilt_DatePickerActivity(), CinemaSessionDaysAdapter.R
             }
             if (view.hour in 12..24) {
                 sessionTime =
-                    "${view.hour}:${view.minute}"
+                    "${view.hour}:${"%02d".format(view.minute)}"
 
             } else {
                 sessionTime =
-                    "${view.hour}:${view.minute}"
+                    "${view.hour}:${"%02d".format(view.minute)}"
 
             }
 

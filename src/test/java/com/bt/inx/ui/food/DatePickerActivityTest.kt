@@ -1,16 +1,23 @@
 package com.bt.inx.ui.food
 
+import android.app.Application
 import android.view.View
+import android.widget.TimePicker
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
 import com.bt.inx.R
 import com.bt.inx.ui.food.old.OldFoodActivity
 import com.bt.inx.ui.home.ServerScreenTest
 import com.bt.inx.utils.Constant
+import com.bt.inx.utils.NetworkReceiver
+import java.util.SimpleTimeZone
+import java.util.TimeZone
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -39,5 +46,36 @@ class DatePickerActivityTest : ServerScreenTest() {
         assertEquals("Riverside Talkies has no shows in the coming days.", dialogMessage())
         ShadowDialog.getLatestDialog().view<View>(R.id.positive_btn).performClick()
         assertTrue(screen.isFinishing)
+    }
+
+    /** Opens the screen with the clock set to [hour]:[minute] of today and returns its pickup after "Proceed". */
+    private fun pickupAt(hour: Int, minute: Int, pick: (TimePicker) -> Unit = {}): String {
+        val utcMinute = (System.currentTimeMillis() / 60_000 % 1440).toInt()
+        val offset = Math.floorMod(hour * 60 + minute - utcMinute + 720, 1440) - 720
+        TimeZone.setDefault(SimpleTimeZone(offset * 60_000, "pickup"))
+        try {
+            val screen = launch(DatePickerActivity::class.java) { putExtra("cid", "T1") }
+            settle { screen.view<RecyclerView>(R.id.recyclerView13).adapter != null }
+            pick(screen.view(R.id.timePicker1))
+            screen.view<View>(R.id.constraintLayout194).performClick()
+            return Constant.FOOD_PICKUP.substringAfter(" ")
+        } finally {
+            TimeZone.setDefault(null)
+        }
+    }
+
+    @Test
+    fun theFirstDaysPickupIsHalfAnHourAheadWithinOpeningHours() {
+        assertEquals("09:00", pickupAt(7, 0))
+        val soon = pickupAt(14, 32)
+        assertTrue(soon, soon.matches(Regex("15:0[2-9]")))
+        val earlier = pickupAt(14, 32) { it.minute = 0 }
+        assertTrue(earlier, earlier.matches(Regex("15:0[2-9]")))
+    }
+
+    @Test
+    fun theScreenLetsGoOfItsNetworkReceiverWhenClosed() {
+        Robolectric.buildActivity(DatePickerActivity::class.java).setup().destroy()
+        assertTrue(shadowOf(ApplicationProvider.getApplicationContext<Application>()).registeredReceivers.none { it.broadcastReceiver is NetworkReceiver })
     }
 }
