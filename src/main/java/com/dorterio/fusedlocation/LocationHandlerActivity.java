@@ -352,8 +352,9 @@ public class LocationHandlerActivity extends Activity implements LocationListene
 
 	@Override
 	public void onConnected(Bundle arg0) {
-		// Only the REQUEST_PERMISSION mode requests updates here. The REQUEST_LOCATION mode is
-		// driven by the settings callback and onActivityResult.
+		// The REQUEST_PERMISSION mode requests updates here. The REQUEST_LOCATION mode is driven
+		// by the settings callback and onActivityResult; when they find no fix before the client
+		// is connected, updates are requested here once the mode is high accuracy.
 		if(code==FusedlocationModule.REQUEST_PERMISSION){
 			gps_mode = getGPSMode();
 			if(gps_mode==Settings.Secure.LOCATION_MODE_HIGH_ACCURACY)
@@ -364,6 +365,8 @@ public class LocationHandlerActivity extends Activity implements LocationListene
 				finish();
 			}
 		}
+		else if(getGPSMode()==Settings.Secure.LOCATION_MODE_HIGH_ACCURACY)
+			LocationServices.FusedLocationApi.requestLocationUpdates(gac, locationRequest, this);
 	}
 
 	@Override

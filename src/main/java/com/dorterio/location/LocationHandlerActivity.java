@@ -392,9 +392,10 @@ public class LocationHandlerActivity extends Activity implements LocationListene
 
     @Override
     public void onConnected(Bundle bundle) {
-        // Only the LocationModule.REQUEST_PERMISSION flow acts on connect. The
+        // The LocationModule.REQUEST_PERMISSION flow requests updates on connect. The
         // LocationModule.REQUEST_LOCATION flow gets its location through the settings callback and
-        // onActivityResult.
+        // onActivityResult; when they find no fix before this client is connected, updates are
+        // requested here once the mode is high accuracy.
         if(code == LocationModule.REQUEST_PERMISSION) {
             gps_mode = getGPSMode();
             if (gps_mode == Settings.Secure.LOCATION_MODE_HIGH_ACCURACY) {
@@ -404,6 +405,8 @@ public class LocationHandlerActivity extends Activity implements LocationListene
                 stopGeolocation();
                 finish();
             }
+        } else if (getGPSMode() == Settings.Secure.LOCATION_MODE_HIGH_ACCURACY) {
+            LocationServices.FusedLocationApi.requestLocationUpdates(gac, locationRequest, gpsListener);
         }
     }
 
