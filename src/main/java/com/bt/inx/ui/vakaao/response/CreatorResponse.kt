@@ -1,5 +1,7 @@
 package com.bt.inx.ui.vakaao.response
 
+import java.io.Serializable
+
 /**
  * Response envelope; each creator profile arrives as one entry in output.
  */
@@ -14,5 +16,5 @@ data class CreatorResponse (
         val biodata:String, val city:String, val email : String, val facebookUrl:String,
         val instagramUrl:String, val mobile: String, val imageUrl:String, val status: Int, val name:String, val level: String,
         val profilePic:String, val stageName:String, val twitterUrl:String, val vakaooId:String
-    )
+    ) : Serializable
 }
