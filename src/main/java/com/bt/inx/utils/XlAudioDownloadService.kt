@@ -13,9 +13,9 @@ import com.bt.inx.R
 
 /**
  * Fetches the XL audio track of the ticket key in "ticketToken" through the XL SDK
- * (MainApplication.xlc), which reports to the screen that set its callback. The screen passes the
- * percentage on to setDownloadPercent, shown in the notification, and stops this service when the
- * download is over.
+ * (MainApplication.xlc), in the foreground, which reports to the screen that set its callback. The
+ * screen passes the percentage on to setDownloadPercent, shown in the notification, and stops this
+ * service when the download is over.
  */
 class XlAudioDownloadService : Service() {
 
@@ -36,7 +36,7 @@ class XlAudioDownloadService : Service() {
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
-        notifyPercent(0)
+        startForeground(NOTIFICATION_ID, xlAudioNotification(this, "0% Audio File Downloaded...", 0))
         MainApplication.xlc?.downloadTicket(intent?.getStringExtra("ticketToken").orEmpty())
         return START_NOT_STICKY
     }

@@ -30,6 +30,8 @@ import javax.crypto.Cipher
 import javax.crypto.spec.IvParameterSpec
 import javax.crypto.spec.SecretKeySpec
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -93,12 +95,21 @@ class XlScreensTest : ServerScreenTest() {
     @Test
     fun downloadLanguageListsTheBookingsTracksAndDownloadsOne() {
         val screen = startDownloadOf(file = 0)
-        runService(XlAudioDownloadService::class.java)
+        val service = runService(XlAudioDownloadService::class.java).get()
+        assertNotNull(shadowOf(service).lastForegroundNotification)
         idle(3000)
         assertEquals(token(key), prefs.xlCinemaToken)
         assertEquals("Hindi", screen.view<TextView>(R.id.textView467).text)
         val kept = Gson().fromJson(prefs.xlLocalData, Array<XlOfflineModel>::class.java).single()
         assertEquals(listOf(token(key), "Hindi", "150"), listOf(kept.ticketToken, kept.language, kept.TimeDuration))
+    }
+
+    @Test
+    fun downloadLanguageLetsGoOfThePlayerWhenClosed() {
+        val screen = Robolectric.buildActivity(DownloadLanguageActivity::class.java).setup()
+        assertSame(screen.get(), MainApplication.xlc!!.callback)
+        screen.destroy()
+        assertNull(MainApplication.xlc!!.callback)
     }
 
     @Test

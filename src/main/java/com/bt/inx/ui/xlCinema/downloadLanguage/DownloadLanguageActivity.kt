@@ -605,6 +605,12 @@ class DownloadLanguageActivity : Hilt_DownloadLanguageActivity(),LanguageParentA
         super.onResume()
       manageButtonClick()
     }
+
+    override fun onDestroy() {
+        // A download still running keeps this screen as the callback, so its end is saved.
+        if (MainApplication.xlc?.callback === this && !downloadClick) MainApplication.xlc?.setCallback(null)
+        super.onDestroy()
+    }
     private fun errorDialog() {
 
         val dialog =   Dialog(this@DownloadLanguageActivity)
