@@ -36,15 +36,18 @@ class XlAudioDownloadService : Service() {
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
-        startForeground(NOTIFICATION_ID, xlAudioNotification(this, "0% Audio File Downloaded...", 0))
+        startForeground(NOTIFICATION_ID, progressNotification(0))
         MainApplication.xlc?.downloadTicket(intent?.getStringExtra("ticketToken").orEmpty())
         return START_NOT_STICKY
     }
 
     private fun notifyPercent(percent: Int) {
         val manager = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-        manager.notify(NOTIFICATION_ID, xlAudioNotification(this, "$percent% Audio File Downloaded...", percent))
+        manager.notify(NOTIFICATION_ID, progressNotification(percent))
     }
+
+    private fun progressNotification(percent: Int) =
+        xlAudioNotification(this, "$percent% Audio File Downloaded...", percent)
 
     override fun onDestroy() {
         running = null
