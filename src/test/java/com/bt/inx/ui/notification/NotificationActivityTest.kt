@@ -22,6 +22,13 @@ import androidx.recyclerview.widget.RecyclerView
 @RunWith(RobolectricTestRunner::class)
 class NotificationActivityTest {
 
+    /** The titles of the inbox rows, after a layout pass gives the list its rows. */
+    private fun titles(list: RecyclerView): List<String> {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
+        list.layout(0, 0, 1080, list.measuredHeight)
+        return (0 until list.childCount).map { list.getChildAt(it).requireViewById<TextView>(R.id.name).text.toString() }
+    }
+
     @Test
     fun showsTheInboxNewestFirstAndALinkOpensItsPage() {
         val service = Robolectric.buildService(MyFcmMessageListenerService::class.java).create().get()
@@ -33,9 +40,7 @@ class NotificationActivityTest {
 
         val screen = Robolectric.buildActivity(NotificationActivity::class.java).setup().get()
         val list = screen.requireViewById<RecyclerView>(R.id.notification_recycler)
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
-        list.layout(0, 0, 1080, list.measuredHeight)
-        val titles = (0 until list.childCount).map { list.getChildAt(it).requireViewById<TextView>(R.id.name).text.toString() }
+        val titles = titles(list)
         assertTrue(titles.toString(), titles.indexOf("Newer news") in 0 until titles.indexOf("Older news"))
 
         val newer = list.getChildAt(titles.indexOf("Newer news")) as ViewGroup
@@ -54,9 +59,6 @@ class NotificationActivityTest {
         } }
         val screen = Robolectric.buildActivity(NotificationActivity::class.java).setup().get()
         val list = screen.requireViewById<RecyclerView>(R.id.notification_recycler)
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
-        list.layout(0, 0, 1080, list.measuredHeight)
-        val titles = (0 until list.childCount).map { list.getChildAt(it).requireViewById<TextView>(R.id.name).text.toString() }
-        assertEquals("Undated news", titles.last())
+        assertEquals("Undated news", titles(list).last())
     }
 }
